@@ -1,0 +1,12 @@
+package com.prilavia.perf.aep.engine.state;
+
+import com.prilavia.adm.runtime.annotations.AdmGenerated;
+import com.prilavia.rog.IRogStringMap;
+
+/**
+ * A Count map keyed by String; it adds no members.
+ */
+@AdmGenerated(compatLevel = "4.1.0", admVersion = "Unknown Version", date = "3/20/26 12:35 AM", buildInfo = "nvx-perf-aep-3.17-SNAPSHOT (nvx-codegen-plugin)")
+public interface ICounts extends IRogStringMap<com.prilavia.perf.aep.engine.state.Count> {
+
+}
