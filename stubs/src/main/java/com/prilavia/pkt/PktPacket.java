@@ -1,0 +1,33 @@
+// Stand-in for the platform's PktPacket: a typed packet with a body and a reference count.
+package com.prilavia.pkt;
+
+public final class PktPacket {
+    private final int _type;
+    private final PktBody _body;
+    private int _refCount = 1;
+
+    PktPacket(int type, PktBody body) {
+        _type = type;
+        _body = body;
+    }
+
+    public final int getType() {
+        return _type;
+    }
+
+    public final PktBody getBody() {
+        return _body;
+    }
+
+    public final PktPacket acquire() {
+        _refCount++;
+        return this;
+    }
+
+    /** Drops one reference; the body's memory is freed with the last one. */
+    public final void dispose() {
+        if (--_refCount == 0) {
+            _body.dispose();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the platform's MessageReflector: reads a message's field values by name or dotted path.
+package com.prilavia.sma;
+
+import com.prilavia.lang.XString;
+
+public interface MessageReflector {
+    boolean fieldExists(Object message, String name);
+
+    boolean isFieldReflectable(Object message, String name);
+
+    String getFieldValueAsString(Object message, String name);
+
+    XString getFieldValueAsRawString(Object message, String name);
+
+    boolean appendFieldValueTo(Object message, String name, XString target);
+}
