@@ -1,0 +1,44 @@
+// Stand-in for the platform's EmxFactory: creates event dispatchers, each a queue of events run by the thread that calls run.
+package com.prilavia.emx;
+
+import java.util.Properties;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+public final class EmxFactory {
+    public enum EmxImpl {
+        DEFAULT
+    }
+
+    private static final EmxFactory INSTANCE = new EmxFactory();
+
+    private EmxFactory() {
+    }
+
+    public static EmxFactory getInstance() {
+        return INSTANCE;
+    }
+
+    /** Creates a dispatcher; the stand-in has one implementation and takes no properties. */
+    public final IEmxDispatcher createDispatcher(EmxImpl impl, String name, Properties props) {
+        return new Dispatcher();
+    }
+
+    private static final class Dispatcher implements IEmxDispatcher {
+        private final LinkedBlockingQueue<Runnable> _events = new LinkedBlockingQueue<Runnable>();
+
+        @Override
+        public final void run(int timeout) throws InterruptedException {
+            Runnable event = timeout < 0 ? _events.take() : _events.poll(timeout, TimeUnit.MILLISECONDS);
+            while (event != null) {
+                event.run();
+                event = _events.poll();
+            }
+        }
+
+        @Override
+        public final void post(Runnable event) {
+            _events.add(event);
+        }
+    }
+}
