@@ -28,6 +28,20 @@ public final class Config {
         return value != null ? Long.parseLong(value.trim()) : defaultValue;
     }
 
+    /** The directory holding the runtime's files (conf/config.xml): nv.root, else the working directory. */
+    public static java.io.File getRootDirectory() {
+        return new java.io.File(getValue("nv.root", System.getProperty("user.dir")));
+    }
+
+    /** Readies the runtime's environment; the stand-in reads every value from the system properties, which need no setup. */
+    public static void initializeEnvironment() {
+    }
+
+    /** Whether entities keep only one form of their data (see nv.conservememory). */
+    public static boolean conserveMemory() {
+        return getValue("nv.conservememory", false);
+    }
+
     /** Whether entities dispose their members on reset rather than keep them for reuse. */
     public static boolean optimizeMemoryUsage() {
         return getValue("nv.optimizememoryusage", false);

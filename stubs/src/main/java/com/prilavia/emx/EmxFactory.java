@@ -1,4 +1,5 @@
-// Stand-in for the platform's EmxFactory: creates event dispatchers, each a queue of events run by the thread that calls run.
+// Stand-in for the platform's EmxFactory: creates event dispatchers, each a queue of events run by the thread that calls run,
+// and network link endpoints (the RDMA device's stand-in is a TCP link, see EmxNwLnkEndpoint).
 package com.prilavia.emx;
 
 import java.util.Properties;
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class EmxFactory {
     public enum EmxImpl {
-        DEFAULT
+        DEFAULT, UCX
     }
 
     private static final EmxFactory INSTANCE = new EmxFactory();
@@ -22,6 +23,14 @@ public final class EmxFactory {
     /** Creates a dispatcher; the stand-in has one implementation and takes no properties. */
     public final IEmxDispatcher createDispatcher(EmxImpl impl, String name, Properties props) {
         return new Dispatcher();
+    }
+
+    public final IEmxNwLnkClientEndpoint createNwLnkClientEndpoint(EmxImpl impl, String descriptor, Properties props) {
+        return new EmxNwLnkEndpoint(descriptor);
+    }
+
+    public final IEmxNwLnkServerEndpoint createNwLnkServerEndpoint(EmxImpl impl, String descriptor, Properties props) {
+        return new EmxNwLnkEndpoint(descriptor);
     }
 
     private static final class Dispatcher implements IEmxDispatcher {

@@ -7,7 +7,7 @@ import java.nio.ByteBuffer;
 
 import sun.misc.Unsafe;
 
-public final class IOBuffer {
+public class IOBuffer {
     static final Unsafe UNSAFE;
     private static final long BYTE_ARRAY_OFFSET;
 
@@ -26,8 +26,9 @@ public final class IOBuffer {
     private long _addr;
     private int _capacity;
     private int _length;
+    private ByteBuffer _byteBuffer; // set when the memory is a direct ByteBuffer's (create(length, true))
 
-    private IOBuffer(int capacity) {
+    protected IOBuffer(int capacity) {
         _capacity = capacity;
         _length = capacity;
         _addr = allocateMemoryBlock(Math.max(capacity, 1));
@@ -35,6 +36,41 @@ public final class IOBuffer {
 
     public static IOBuffer create(int length) {
         return new IOBuffer(length);
+    }
+
+    /** A buffer whose memory is a direct ByteBuffer's when byteBufferBacked is set (see getBufferUnsafe()). */
+    public static IOBuffer create(int length, boolean byteBufferBacked) {
+        if (!byteBufferBacked) {
+            return new IOBuffer(length);
+        }
+        final IOBuffer buffer = new IOBuffer(0);
+        freeMemoryBlock(buffer._addr);
+        buffer._byteBuffer = ByteBuffer.allocateDirect(Math.max(length, 1));
+        try {
+            buffer._addr = UNSAFE.getLong(buffer._byteBuffer, UNSAFE.objectFieldOffset(java.nio.Buffer.class.getDeclaredField("address")));
+        }
+        catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+        buffer._capacity = buffer._length = length;
+        return buffer;
+    }
+
+    /** The ByteBuffer over this buffer's memory (a buffer made by create(length, true)). */
+    public final ByteBuffer getBufferUnsafe() {
+        if (_byteBuffer == null) throw new IllegalStateException("not backed by a ByteBuffer");
+        return _byteBuffer;
+    }
+
+    /** The ByteBuffer over this buffer's memory, positioned to its length. */
+    public final ByteBuffer takeBuffer() {
+        getBufferUnsafe().clear().limit(_length);
+        return _byteBuffer;
+    }
+
+    /** Returns this buffer; its ByteBuffer stays valid for whoever took it, as the stand-in frees none. */
+    public final IOBuffer releaseBuffer() {
+        return this;
     }
 
     /**
@@ -76,7 +112,8 @@ public final class IOBuffer {
 
     public final void dispose() {
         if (_addr != 0) {
-            freeMemoryBlock(_addr);
+            if (_byteBuffer == null) freeMemoryBlock(_addr);
+            _byteBuffer = null;
             _addr = 0;
             _capacity = _length = 0;
         }
@@ -108,6 +145,31 @@ public final class IOBuffer {
         for (int i = 0; i < len; i++) {
             UNSAFE.putByte(_addr + offset + i, src.get(srcOffset + i));
         }
+    }
+
+    /** Copies the source's remaining bytes to the offset (the source's position is unchanged). */
+    public final void putFrom(int offset, ByteBuffer src) {
+        putFrom(offset, src, src.position(), src.remaining());
+    }
+
+    /** Puts len ints of the array at the offset, 4 bytes each. */
+    public final void putFrom(int offset, int[] src, int srcOffset, int len) {
+        check(offset, 4 * len);
+        for (int i = 0; i < len; i++) {
+            putInt(_addr, offset + 4 * i, src[srcOffset + i]);
+        }
+    }
+
+    /** Gets len ints, 4 bytes each, at the offset into the array. */
+    public final void getTo(int offset, int[] dst, int dstOffset, int len) {
+        check(offset, 4 * len);
+        for (int i = 0; i < len; i++) {
+            dst[dstOffset + i] = getInt(_addr, offset + 4 * i);
+        }
+    }
+
+    public final void getToNative(int offset, long addr, int dstOffset, int len) {
+        getTo(offset, addr, dstOffset, len);
     }
 
     public final void getTo(int offset, long addr, int dstOffset, int len) {
@@ -150,8 +212,62 @@ public final class IOBuffer {
         UNSAFE.freeMemory(addr);
     }
 
+    public static void freeMemoryBlock(long addr, int capacity) {
+        freeMemoryBlock(addr);
+    }
+
+    /** Returns a block of at least the new capacity: addr itself when it suffices, else a new one (holding the old bytes when preserve is set). */
+    public static long ensureMemoryBlockCapacity(long addr, int capacity, int newCapacity, boolean preserve) {
+        if (addr != 0 && newCapacity <= capacity) {
+            return addr;
+        }
+        final long grown = allocateMemoryBlock(Math.max(newCapacity, 1));
+        if (addr != 0) {
+            if (preserve) copy(addr, 0, grown, 0, capacity);
+            freeMemoryBlock(addr);
+        }
+        return grown;
+    }
+
+    /** Writes len bytes at the address plus offset to the buffer at its position, advancing it. */
+    public static void getTo(long addr, int offset, ByteBuffer dst, int len) {
+        for (int i = 0; i < len; i++) {
+            dst.put(UNSAFE.getByte(addr + offset + i));
+        }
+    }
+
+    /** Counts the characters a parse consumed. */
+    public static final class ParsedCount {
+        public int value;
+    }
+
+    public static char getASCIIChar(long addr, int offset) {
+        return (char)(UNSAFE.getByte(addr + offset) & 0xFF);
+    }
+
+    /** Writes each character as one byte. */
+    public static void putASCIICharSequence(long addr, int offset, CharSequence val) {
+        for (int i = 0; i < val.length(); i++) {
+            UNSAFE.putByte(addr + offset + i, (byte)val.charAt(i));
+        }
+    }
+
     public static void copy(long srcAddr, int srcOffset, long dstAddr, int dstOffset, int len) {
         UNSAFE.copyMemory(srcAddr + srcOffset, dstAddr + dstOffset, len);
+    }
+
+    /** Copies len bytes at the source's index to the address plus offset (the source's position is unchanged). */
+    public static void putFrom(long addr, int offset, ByteBuffer src, int srcIndex, int len) {
+        for (int i = 0; i < len; i++) {
+            UNSAFE.putByte(addr + offset + i, src.get(srcIndex + i));
+        }
+    }
+
+    /** Puts len ints of the array at the address plus offset, 4 bytes each. */
+    public static void putFrom(long addr, int offset, int[] src, int srcOffset, int len) {
+        for (int i = 0; i < len; i++) {
+            putInt(addr, offset + 4 * i, src[srcOffset + i]);
+        }
     }
 
     public static void putFrom(long addr, int offset, byte[] src, int srcOffset, int len) {
@@ -192,5 +308,48 @@ public final class IOBuffer {
 
     public static long getLong(long addr, int offset) {
         return UNSAFE.getLong(addr + offset);
+    }
+
+    public static void putFloat(long addr, int offset, float val) {
+        UNSAFE.putFloat(addr + offset, val);
+    }
+
+    public static float getFloat(long addr, int offset) {
+        return UNSAFE.getFloat(addr + offset);
+    }
+
+    /** Receives the number of bytes a varint read took. */
+    public static final class VarintDeserializeLength {
+        public int value;
+    }
+
+    /**
+     * Writes val as a protobuf varint (7 bits a byte, low bits first); a negative value takes 10 bytes,
+     * as protobuf writes an int32. Returns the number of bytes written.
+     */
+    public static int putVarint32(long addr, int offset, int val) {
+        long v = val;
+        int n = 0;
+        while ((v & ~0x7FL) != 0) {
+            UNSAFE.putByte(addr + offset + n++, (byte)((v & 0x7F) | 0x80));
+            v >>>= 7;
+        }
+        UNSAFE.putByte(addr + offset + n++, (byte)v);
+        return n;
+    }
+
+    /** Reads a varint written by putVarint32 (keeping its low 32 bits); len receives its byte count. */
+    public static int getVarint32(long addr, int offset, VarintDeserializeLength len) {
+        long v = 0;
+        int n = 0;
+        byte b;
+        do {
+            if (n == 10) throw new IllegalStateException("malformed varint");
+            b = UNSAFE.getByte(addr + offset + n);
+            v |= (long)(b & 0x7F) << (7 * n++);
+        }
+        while (b < 0);
+        len.value = n;
+        return (int)v;
     }
 }

@@ -43,6 +43,17 @@ public class IOElasticBuffer {
         _buffer.getTo(_offset + offset, dst, dstOffset, len);
     }
 
+    /** The backing buffer; the window starts at getOffset(). */
+    public final IOBuffer getIOBuffer() {
+        return getBackingBufferUnsafe();
+    }
+
+    /** Writes len bytes from the offset to the ByteBuffer at its position, advancing it. */
+    public final void getTo(int offset, java.nio.ByteBuffer dst, int len) {
+        if (offset + len > _length) throw new IndexOutOfBoundsException();
+        _buffer.getTo(_offset + offset, dst, len);
+    }
+
     public final void dispose() {
         if (_buffer != null) {
             _buffer.dispose();

@@ -5,7 +5,7 @@ import com.prilavia.pkt.PktPacket;
 
 public interface IStoreObject {
     enum EncodingType {
-        Json, Protobuf, Xbuf, Quark
+        Json, Protobuf, Xbuf, Xbuf2, Quark
     }
 
     EncodingType getContentEncodingType();

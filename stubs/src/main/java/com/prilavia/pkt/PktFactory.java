@@ -13,6 +13,40 @@ public final class PktFactory {
 
     private PktFactory() {
         _bodies.put(PktBodyData.PACKET_TYPE, PktBodyData::new);
+        _bodies.put(com.prilavia.pkt.types.PktBodyText.PACKET_TYPE, com.prilavia.pkt.types.PktBodyText::new);
+    }
+
+    /** A packet type: its id, name and the body class whose static create() makes its bodies. */
+    public static final class PktType {
+        private final int _id;
+        private final String _name;
+        private final String _bodyClassName;
+
+        private PktType(int id, String name, String bodyClassName) {
+            _id = id;
+            _name = name;
+            _bodyClassName = bodyClassName;
+        }
+
+        /** The size hints, pooling flag, pool parameters and options are not needed by the stand-in, which pools nothing. */
+        public static PktType create(int id, String name, String bodyClassName, boolean pooled, com.prilavia.util.UtlPool.Params poolParams, Object options) {
+            return new PktType(id, name, bodyClassName);
+        }
+
+        public static PktType create(int id, String name, String bodyClassName, int hint1, int hint2, boolean pooled, com.prilavia.util.UtlPool.Params poolParams, Object options) {
+            return new PktType(id, name, bodyClassName);
+        }
+    }
+
+    public final void registerPacketType(final PktType type) {
+        _bodies.put(type._id, () -> {
+            try {
+                return (PktBody)Class.forName(type._bodyClassName).getMethod("create").invoke(null);
+            }
+            catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create body of packet type " + type._name, e);
+            }
+        });
     }
 
     public static PktFactory getInstance() {

@@ -13,4 +13,17 @@ public interface MessageReflector {
     XString getFieldValueAsRawString(Object message, String name);
 
     boolean appendFieldValueTo(Object message, String name, XString target);
+
+    /** The path forms take the path's components; by default they read the dotted path. */
+    default String getFieldValueAsString(Object message, String[] pathComponents) {
+        return getFieldValueAsString(message, String.join(".", pathComponents));
+    }
+
+    default XString getFieldValueAsRawString(Object message, String[] pathComponents) {
+        return getFieldValueAsRawString(message, String.join(".", pathComponents));
+    }
+
+    default boolean appendFieldValueTo(Object message, String[] pathComponents, XString target) {
+        return appendFieldValueTo(message, String.join(".", pathComponents), target);
+    }
 }

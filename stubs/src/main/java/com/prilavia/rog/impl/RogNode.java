@@ -15,6 +15,8 @@ public abstract class RogNode implements IRogNode {
     private MessageReflector _messageReflector;
     private int _messageEncoding;
     private Object _message;
+    private long _originTs;
+    private long _postWireTs;
     protected boolean readOnly;
 
     protected RogNode(short ofid, short vfid, short type, UUID id, boolean isReference) {
@@ -38,6 +40,36 @@ public abstract class RogNode implements IRogNode {
 
     public final UUID getId() {
         return _id;
+    }
+
+    /** Gives the node a new object id if it has none. */
+    public final void ensureOId() {
+        if (_id == null) {
+            _id = new UUID();
+        }
+    }
+
+    /** ensureOId under the name older generated code uses. */
+    public final void ensureId() {
+        ensureOId();
+    }
+
+    /** When the message was first sent (set by the sender), 0 if never sent. */
+    public final long getOriginTs() {
+        return _originTs;
+    }
+
+    public final void setOriginTs(long originTs) {
+        _originTs = originTs;
+    }
+
+    /** When the message came off the wire (set by the receiving bus binding). */
+    public final long getPostWireTs() {
+        return _postWireTs;
+    }
+
+    public final void setPostWireTs(long postWireTs) {
+        _postWireTs = postWireTs;
     }
 
     public final void setMessageReflector(MessageReflector reflector) {
@@ -75,6 +107,15 @@ public abstract class RogNode implements IRogNode {
     protected final void recordAsDirty() {
     }
 
+    /** Records a field's change; the stand-in keeps no transaction log. */
+    protected final <N, V> void recordFieldUpdate(RogField<N, V> field, V oldValue, V newValue) {
+    }
+
+    /** The reflected fields of the base node: none (generated types list their own after these). */
+    public static java.util.List<RogField<? extends RogNode, ?>> getFields() {
+        return java.util.Collections.emptyList();
+    }
+
     /** Copies the state that is not part of the serialized fields. */
     protected final void copyCopyableFieldsToCopy(RogNode copy) {
         copy._messageReflector = copy._messageReflector != null ? copy._messageReflector : _messageReflector;
@@ -86,6 +127,43 @@ public abstract class RogNode implements IRogNode {
 
     public final String metadataToJsonString() {
         return "{\"ofid\": " + _ofid + ", \"vfid\": " + _vfid + ", \"type\": " + _type + (_id != null ? ", \"id\": \"" + _id + "\"" : "") + "}";
+    }
+
+    private UnsupportedOperationException unsupported(String form) {
+        return new UnsupportedOperationException(getClass().getName() + " has no " + form + " form");
+    }
+
+    /** The packet that holds the node's serialized form, if it keeps one. */
+    public com.prilavia.pkt.PktPacket getPacket() {
+        return null;
+    }
+
+    public void setPreserializedFields(com.prilavia.pkt.PktBuffer buffer) {
+        throw unsupported("preserialized");
+    }
+
+    public com.prilavia.ods.IStoreObject setFieldValue(int id, Object value) {
+        throw unsupported("field id");
+    }
+
+    /** Clears the node's fields; a node without fields has nothing to clear. */
+    public void clearContent() {
+    }
+
+    /** Brings the serialized form up to date with the fields; a node without one has nothing to do. */
+    public void sync() {
+    }
+
+    public boolean needsSync() {
+        return false;
+    }
+
+    protected boolean isPooled() {
+        return false;
+    }
+
+    /** Visits each field with its value; a node without fields visits nothing. */
+    protected void visitFields(RogGraphVisitor visitor) {
     }
 
     public final void acquire() {
@@ -100,6 +178,7 @@ public abstract class RogNode implements IRogNode {
 
     public void undispose(UUID id) {
         _id = id;
+        _originTs = _postWireTs = 0;
         _refCount = 1;
     }
 

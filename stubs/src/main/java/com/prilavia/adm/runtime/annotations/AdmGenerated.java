@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AdmGenerated {
-    String encoding() default "";
+    String[] encoding() default {};
     String compatLevel() default "";
     String admVersion() default "";
     String date() default "";
