@@ -318,6 +318,14 @@ public class IOBuffer {
         return UNSAFE.getFloat(addr + offset);
     }
 
+    public static void putDouble(long addr, int offset, double val) {
+        UNSAFE.putDouble(addr + offset, val);
+    }
+
+    public static double getDouble(long addr, int offset) {
+        return UNSAFE.getDouble(addr + offset);
+    }
+
     /** Receives the number of bytes a varint read took. */
     public static final class VarintDeserializeLength {
         public int value;

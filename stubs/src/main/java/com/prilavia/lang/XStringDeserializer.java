@@ -41,6 +41,12 @@ public class XStringDeserializer {
         return _length;
     }
 
+    /** Copies the bytes into the array at the offset; returns the number copied. */
+    public final int getTo(byte[] dst, int offset) {
+        IOBuffer.getTo(_addr, _offset, dst, offset, _length);
+        return _length;
+    }
+
     /** Sets the XString to the string. */
     public final void getTo(XString val) {
         val.setValue(toString());

@@ -12,7 +12,7 @@ public class Acceleration extends org.apache.avro.specific.SpecificRecordBase im
    * Binary encoding carries no field names, so the field order here is the wire layout; the
    * defaults 0 and 0.0 are what the builder fills in for unset fields.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Acceleration\",\"namespace\":\"com.neeve.perf.serialization.avro\",\"fields\":[{\"name\":\"mph\",\"type\":\"int\",\"default\":0},{\"name\":\"seconds\",\"type\":\"float\",\"default\":0.0}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"Acceleration\",\"namespace\":\"com.prilavia.perf.serialization.avro\",\"fields\":[{\"name\":\"mph\",\"type\":\"int\",\"default\":0},{\"name\":\"seconds\",\"type\":\"float\",\"default\":0.0}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   private static SpecificData MODEL$ = new SpecificData();
 

@@ -7,6 +7,6 @@ public enum BooleanType {
    * encoded values.
    */
   F, T  ;
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BooleanType\",\"namespace\":\"com.neeve.perf.serialization.avro\",\"symbols\":[\"F\",\"T\"]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"enum\",\"name\":\"BooleanType\",\"namespace\":\"com.prilavia.perf.serialization.avro\",\"symbols\":[\"F\",\"T\"]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
 }

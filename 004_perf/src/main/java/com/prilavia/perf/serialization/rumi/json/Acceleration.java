@@ -313,7 +313,7 @@ public final class Acceleration implements com.prilavia.perf.serialization.rumi.
 
     // Packet body over a node it does not copy: each call below serializes or parses the wrapped
     // node again.
-    public final static class PacketBody implements com.prilavia.pkt.types.PktBodyText {
+    public final static class PacketBody extends com.prilavia.pkt.types.PktBodyText {
 
         final Acceleration _val;
 

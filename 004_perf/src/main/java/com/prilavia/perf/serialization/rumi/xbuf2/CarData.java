@@ -2060,7 +2060,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				len += XbufUtil.primitiveFieldSerializedLength(CODE_FIELD_ID, _usrCode.val);
 			}
 			if (hasVehicleCode()) {
-				len += XbufUtil.varlenFieldSerializedLength(VEHICLECODE_FIELD_ID, _usrVehicleCode.length());
+				len += XbufUtil.varlenFieldSerializedLength(VEHICLECODE_FIELD_ID, _usrVehicleCode.serializedLength());
 			}
 			{
 				// Each list element is sized as a separate varint field, because serialize writes
@@ -2099,10 +2099,10 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				}
 			}
 			if (hasManufacturer()) {
-				len += XbufUtil.varlenFieldSerializedLength(MANUFACTURER_FIELD_ID, _usrManufacturer.length());
+				len += XbufUtil.varlenFieldSerializedLength(MANUFACTURER_FIELD_ID, _usrManufacturer.serializedLength());
 			}
 			if (hasModel()) {
-				len += XbufUtil.varlenFieldSerializedLength(MODEL_FIELD_ID, _usrModel.length());
+				len += XbufUtil.varlenFieldSerializedLength(MODEL_FIELD_ID, _usrModel.serializedLength());
 			}
 
 			return len;
@@ -2852,7 +2852,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(CarData.VEHICLECODE_FIELD_ID, val.serializedLength()));
 			}
 			_len += QuarkBuffer.putVarint32(_addr, _len, (CarData.VEHICLECODE_FIELD_ID << 3) | 2);
-			_len += QuarkBuffer.putVarint32(_addr, _len, val.length());
+			_len += QuarkBuffer.putVarint32(_addr, _len, val.serializedLength());
 			val.getBackingBuffer().getToNative(val.getBackingBufferOffset(), _addr, _len, val.serializedLength());
 			_len += val.serializedLength();
 	
@@ -3413,7 +3413,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(CarData.MANUFACTURER_FIELD_ID, val.serializedLength()));
 			}
 			_len += QuarkBuffer.putVarint32(_addr, _len, (CarData.MANUFACTURER_FIELD_ID << 3) | 2);
-			_len += QuarkBuffer.putVarint32(_addr, _len, val.length());
+			_len += QuarkBuffer.putVarint32(_addr, _len, val.serializedLength());
 			val.getBackingBuffer().getToNative(val.getBackingBufferOffset(), _addr, _len, val.serializedLength());
 			_len += val.serializedLength();
 	
@@ -3565,7 +3565,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(CarData.MODEL_FIELD_ID, val.serializedLength()));
 			}
 			_len += QuarkBuffer.putVarint32(_addr, _len, (CarData.MODEL_FIELD_ID << 3) | 2);
-			_len += QuarkBuffer.putVarint32(_addr, _len, val.length());
+			_len += QuarkBuffer.putVarint32(_addr, _len, val.serializedLength());
 			val.getBackingBuffer().getToNative(val.getBackingBufferOffset(), _addr, _len, val.serializedLength());
 			_len += val.serializedLength();
 	
