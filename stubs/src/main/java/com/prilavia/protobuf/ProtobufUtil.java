@@ -28,15 +28,7 @@ public final class ProtobufUtil {
         return tagSize(fid) + varintSize(val);
     }
 
-    public static int primitiveFieldSerializedLength(int fid, long val) {
-        return tagSize(fid) + varintSize(val);
-    }
-
     public static int primitiveFieldSerializedLength(int fid, float val) {
         return tagSize(fid) + 4;
-    }
-
-    public static int primitiveFieldSerializedLength(int fid, double val) {
-        return tagSize(fid) + 8;
     }
 }

@@ -10,6 +10,7 @@ import com.prilavia.adm.runtime.AdmRuntime;
 import com.prilavia.adm.runtime.annotations.AdmFactoryInfo;
 import com.prilavia.adm.runtime.annotations.AdmGenerated;
 import com.prilavia.io.IOBuffer;
+import com.prilavia.lang.IXStringFactory;
 import com.prilavia.lang.XArrayIterator;
 import com.prilavia.lang.XIndexedList;
 import com.prilavia.lang.XIntArrayIterator;
@@ -702,7 +703,7 @@ public final class CarData implements ICarData {
 	 * @inheritDoc
 	 */
 	@JsonIgnore
-	public final <T extends XString> T getVehicleCodeTo(XString.Factory<T> factory) {
+	public final <T extends XString> T getVehicleCodeTo(IXStringFactory<T> factory) {
 		final String val = getVehicleCode();
 		// Returns null when the field is unset instead of an empty XString.
 		if (val != null) return factory.create(val,  false);
@@ -870,6 +871,20 @@ public final class CarData implements ICarData {
 	/**
 	 * @inheritDoc
 	 */
+	public final int getSomeNumbersCount() {
+		return getSomeNumbersEmptyIfNull().length;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public final int getSomeNumbersAt(int idx) {
+		return getSomeNumbersEmptyIfNull()[idx];
+	}
+
+	/**
+	 * @inheritDoc
+	 */
 	@JsonIgnore
 	public final XIntIterator getSomeNumbersIterator() {
 		return new XIntArrayIterator(this.getSomeNumbersEmptyIfNull());
@@ -1028,6 +1043,20 @@ public final class CarData implements ICarData {
 	public final OptionalExtras[] getExtrasEmptyIfNull() {
 		final OptionalExtras[] val = getExtras();
 		return val != null ? val : OptionalExtras.EMPTY_ARRAY;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public final int getExtrasCount() {
+		return getExtrasEmptyIfNull().length;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public final OptionalExtras getExtrasAt(int idx) {
+		return getExtrasEmptyIfNull()[idx];
 	}
 
 	/**
@@ -1283,6 +1312,20 @@ public final class CarData implements ICarData {
 	/**
 	 * @inheritDoc
 	 */
+	public final int getFuelFigureCount() {
+		return getFuelFigureEmptyIfNull().length;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public final FuelFigure getFuelFigureAt(int idx) {
+		return getFuelFigureEmptyIfNull()[idx];
+	}
+
+	/**
+	 * @inheritDoc
+	 */
 	@JsonIgnore
 	public final XIterator<FuelFigure> getFuelFigureIterator() {
 		return new XArrayIterator<FuelFigure>(this.getFuelFigureEmptyIfNull());
@@ -1439,6 +1482,20 @@ public final class CarData implements ICarData {
 	/**
 	 * @inheritDoc
 	 */
+	public final int getPerformanceFigureCount() {
+		return getPerformanceFigureEmptyIfNull().length;
+	}
+
+	/**
+	 * @inheritDoc
+	 */
+	public final PerformanceFigure getPerformanceFigureAt(int idx) {
+		return getPerformanceFigureEmptyIfNull()[idx];
+	}
+
+	/**
+	 * @inheritDoc
+	 */
 	@JsonIgnore
 	public final XIterator<PerformanceFigure> getPerformanceFigureIterator() {
 		return new XArrayIterator<PerformanceFigure>(this.getPerformanceFigureEmptyIfNull());
@@ -1514,7 +1571,7 @@ public final class CarData implements ICarData {
 	 * @inheritDoc
 	 */
 	@JsonIgnore
-	public final <T extends XString> T getManufacturerTo(XString.Factory<T> factory) {
+	public final <T extends XString> T getManufacturerTo(IXStringFactory<T> factory) {
 		final String val = getManufacturer();
 		if (val != null) return factory.create(val,  false);
 		return null;
@@ -1613,7 +1670,7 @@ public final class CarData implements ICarData {
 	 * @inheritDoc
 	 */
 	@JsonIgnore
-	public final <T extends XString> T getModelTo(XString.Factory<T> factory) {
+	public final <T extends XString> T getModelTo(IXStringFactory<T> factory) {
 		final String val = getModel();
 		if (val != null) return factory.create(val,  false);
 		return null;

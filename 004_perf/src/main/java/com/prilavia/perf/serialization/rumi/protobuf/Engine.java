@@ -141,6 +141,11 @@ public final class Engine implements IEngine, UtlPool.Item<Engine>
 			return _entitySerializerPool.get(null);
 		}
 
+		public final static Serializer create(boolean isPrivate)
+		{
+			return create();
+		}
+
 		final Serializer init(
 				Engine entity
 				)
@@ -644,6 +649,11 @@ public final class Engine implements IEngine, UtlPool.Item<Engine>
 		public final static Deserializer create()
 		{
 			return _entityDeserializerPool.get(null);
+		}
+
+		public final static Deserializer create(boolean isPrivate)
+		{
+			return create();
 		}
 
 		/**
@@ -1733,6 +1743,45 @@ public final class Engine implements IEngine, UtlPool.Item<Engine>
 		return _entityPool.get(null);
 	}
 
+	// The protobuf message form used by CarData: Model.Engine has the same wire form.
+	private byte[] _messageBytes;
+
+	public static Engine createFromProtoMessage(Model.Engine protoMessage)
+	{
+		final byte[] bytes = protoMessage.toByteArray();
+		final Engine engine = create().deserializeFrom(bytes, 0, bytes.length);
+		engine._messageBytes = bytes;
+		return engine;
+	}
+
+	public final Model.Engine message()
+	{
+		_messageBytes = serializeToByteArray();
+		try
+		{
+			return Model.Engine.parseFrom(_messageBytes);
+		}
+		catch (com.google.protobuf.InvalidProtocolBufferException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	// Changed since the last message() was taken.
+	public final boolean isDirty()
+	{
+		return _messageBytes == null || !java.util.Arrays.equals(_messageBytes, serializeToByteArray());
+	}
+
+	// The presence of the fields is kept by the entity itself; there is no separate bitmask to move.
+	public final void syncFieldBitmask()
+	{
+	}
+
+	public final void desyncFieldBitmask()
+	{
+	}
+
 	Engine()
 	{
 	}
@@ -1835,6 +1884,14 @@ public final class Engine implements IEngine, UtlPool.Item<Engine>
 	public final boolean hasDirtyPojo()
 	{
 		return hasPojo() && _pojo.isDirty();
+	}
+
+	/**
+	 * The serialized form is kept along with the pojo whatever onlyPojos asks.
+	 */
+	public final Pojo pojo(boolean onlyPojos)
+	{
+		return pojo();
 	}
 
 	public final Pojo pojo()

@@ -1423,6 +1423,34 @@ public final class FuelFigure implements IFuelFigure, MessageReflector,IdxMappab
         return entity;
     }
 
+    /**
+     * Creates an entity holding the fields of the protobuf message used by CarData (same wire form).
+     */
+    public static FuelFigure createFromProtoMessage(Model.FuelFigure protoMessage)
+    {
+        final byte[] bytes = protoMessage.toByteArray();
+        return create().deserializeFrom(bytes, 0, bytes.length);
+    }
+
+    /**
+     * Returns the entity's fields as the protobuf message used by CarData (same wire form).
+     */
+    public final Model.FuelFigure message()
+    {
+        try {
+            return Model.FuelFigure.parseFrom(serializeToByteArray());
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * The presence of the fields is kept by the entity itself; there is no separate bitmask to move.
+     */
+    public final void syncFieldBitmask() {}
+
+    public final void desyncFieldBitmask() {}
+
     private final long serializedBuffer(int len) 
     {
         final long oldBuffer = _serializedBuffer;

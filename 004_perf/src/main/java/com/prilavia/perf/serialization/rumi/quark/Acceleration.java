@@ -109,28 +109,28 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   }
 
   @SuppressWarnings("unused")
-  public final static class Block16Serializer {
+  public final static class Block1Serializer {
     private long _addr;
     private int _offset;
 
-    private Block16Serializer() {
+    private Block1Serializer() {
     }
 
-    public static final Block16Serializer create() {
-      return new Block16Serializer();
+    public static final Block1Serializer create() {
+      return new Block1Serializer();
     }
 
-    final Block16Serializer init(final long addr, final int offset) {
+    final Block1Serializer init(final long addr, final int offset) {
       this._addr = addr;
       this._offset = offset;
       return this;
     }
 
-    public final Block16Serializer init(final IOBuffer buffer, final int offset) {
+    public final Block1Serializer init(final IOBuffer buffer, final int offset) {
       return init(buffer.getNativeAddress(), offset);
     }
 
-    public final Block16Serializer init(final IOBuffer buffer) {
+    public final Block1Serializer init(final IOBuffer buffer) {
       return init(buffer, 0);
     }
 
@@ -147,7 +147,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       src.getTo(srcOffset, _addr, _offset, 6);
     }
 
-    public final Block16Serializer mph(final short val) {
+    public final Block1Serializer mph(final short val) {
       if (!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -157,7 +157,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       return this;
     }
 
-    public final Block16Serializer seconds(final float val) {
+    public final Block1Serializer seconds(final float val) {
       if (!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -173,15 +173,24 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   static final UtlPool<Serializer> _entitySerializerPool;
   public final static class Serializer implements IQuarkChildSerializationCompletionCallback, UtlPool.Item<Serializer> {
 
-    private final Block16Serializer _block16Serializer = Block16Serializer.create();
+    private final Block1Serializer _block1Serializer = Block1Serializer.create();
     private Acceleration _entity;
     private IQuarkChildSerializationCompletionCallback _parent;
     private int _mark;
     private int _len;
     private long _addr;
     private UtlPool<Serializer> _pool;
+    private com.prilavia.adm.runtime.AdmRuntime.BufferSizer _sizer;
 
     Serializer() {
+    }
+
+    /**
+     * With a sizer, the buffer is grown (and may move) before each block is written.
+     */
+    public final Serializer setSizer(final com.prilavia.adm.runtime.AdmRuntime.BufferSizer sizer) {
+      _sizer = sizer;
+      return this;
     }
 
     public static final Serializer create() {
@@ -259,7 +268,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       _len += length;
     }
 
-    public final Block16Serializer block16() {
+    public final Block1Serializer block1() {
       if (!isInitialized()) {
         throw new IllegalStateException("not initialized");
       }
@@ -268,14 +277,15 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       if (_mark >= 0) {
         throw new IllegalStateException("child object serialization in progress");
       }
+      if (_sizer != null) _addr = _sizer.ensureCapacity(_addr, _len + 12);
       IOBuffer.putShort(_addr, _len, (short) 128); _len += 2;
       // The field tag is the field number shifted left by 3, with the type in the low bits. 128 is
       // field 16 (16 << 3) with type 0, which is a length-prefixed field.
       IOBuffer.putInt(_addr, _len, 6); _len += 10;
       // Writes the 4-byte length word (6) and then reserves it plus the 6 data bytes, so _len
-      // advances by 10 and the block data starts at _len - 6. A whole block16 field is 2 + 4 + 6 =
+      // advances by 10 and the block data starts at _len - 6. A whole block1 field is 2 + 4 + 6 =
       // 12 bytes, the figure Pojo adds to its serialized length.
-      return _block16Serializer.init(_addr, _len - 6);
+      return _block1Serializer.init(_addr, _len - 6);
     }
 
     public final int done() {
@@ -335,10 +345,10 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   public final static class Deserializer implements UtlPool.Item<Deserializer> {
 
     public interface Callback {
-      void handleBlock16(Block16Deserializer deserializer);
+      void handleBlock1(Block1Deserializer deserializer);
     }
 
-    private final Block16Deserializer _block16Deserializer = Block16Deserializer.create();
+    private final Block1Deserializer _block1Deserializer = Block1Deserializer.create();
     private long _addr;
     private int _offset;
     private int _len;
@@ -412,7 +422,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
         case 16: {
           // The block data sits after the 2-byte tag and the 4-byte length word, so at pos + 6.
           // The length word itself is not read, because the block is taken as 6 bytes.
-          cb.handleBlock16(_block16Deserializer.init(addr, (pos + (flen = 6))));
+          cb.handleBlock1(_block1Deserializer.init(addr, (pos + (flen = 6))));
           // account for the length word that precedes the block data
           flen += 4;
           break;
@@ -478,28 +488,28 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
     }
   }
 
-  public final static class Block16Deserializer {
+  public final static class Block1Deserializer {
 
     private long _addr;
     private int _offset;
 
-    private Block16Deserializer() {
+    private Block1Deserializer() {
     }
 
-    public static final Block16Deserializer create() {
-      return new Block16Deserializer();
+    public static final Block1Deserializer create() {
+      return new Block1Deserializer();
     }
 
     /**
      * offset is the start of the 6 data bytes, past the tag and the length word.
      */
-    public final Block16Deserializer init(final long addr, final int offset) {
+    public final Block1Deserializer init(final long addr, final int offset) {
       this._addr = addr;
       this._offset = offset;
       return this;
     }
 
-    public final Block16Deserializer init(final IOBuffer buffer, final int offset) {
+    public final Block1Deserializer init(final IOBuffer buffer, final int offset) {
       return init(buffer.getNativeAddress(), offset);
     }
 
@@ -551,14 +561,14 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   public final static class Pojo implements UtlPool.Item<Pojo> {
     private final class DeserializationCallback implements Deserializer.Callback {
       @Override
-      public final void handleBlock16(final Block16Deserializer val) {
+      public final void handleBlock1(final Block1Deserializer val) {
         Pojo.this.setMph(val.getMph());
         Pojo.this.setSeconds(val.getSeconds());
       }
     }
 
     /**
-     * Bit 0 marks block16 as present. mph and seconds share that one bit.
+     * Bit 0 marks block1 as present. mph and seconds share that one bit.
      */
     private final long[] _fieldBitmask = new long[1];
     private final DeserializationCallback _deserializationCallback = new DeserializationCallback();
@@ -577,15 +587,15 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       return _entityPojoPool.get(null);
     }
 
-    public final boolean hasBlock16() {
+    public final boolean hasBlock1() {
       return (_fieldBitmask[0] & 1) != 0;
     }
 
-    public final void clearBlock16() {
+    public final void clearBlock1() {
       if (_readonly) {
         throw new IllegalStateException("node is read only");
       }
-      if (hasBlock16()) {
+      if (hasBlock1()) {
         this._mph = (short) 0;
         this._seconds = 0;
         _fieldBitmask[0] &= ~1L;
@@ -605,7 +615,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
         throw new IllegalStateException("node is read only");
       }
       // fix size first
-      if (!hasBlock16()) {
+      if (!hasBlock1()) {
         // Setting either field makes the whole block present, so the other field is written with
         // its current value, which is 0 after a clear.
         _fieldBitmask[0] |= 1L;
@@ -624,7 +634,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
         throw new IllegalStateException("node is read only");
       }
       // fix size first
-      if (!hasBlock16()) {
+      if (!hasBlock1()) {
         _fieldBitmask[0] |= 1L;
         _serializedLength += 12;
       }
@@ -633,9 +643,9 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
     }
 
     public final void clear() {
-      // Read-only is dropped first because clearBlock16 throws on a read-only node.
+      // Read-only is dropped first because clearBlock1 throws on a read-only node.
       this._readonly = false;
-      clearBlock16();
+      clearBlock1();
       _fieldBitmask[0] = 0;
       this._serializedLength = 0;
       this._dirty = true;
@@ -674,11 +684,11 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
       if (!serializer.isInitialized()) {
         throw new IllegalArgumentException("serializer not initialized");
       }
-      if (hasBlock16()) {
+      if (hasBlock1()) {
         // Only a present block is written, so an empty node serializes to 0 bytes.
-        final Block16Serializer block16 = serializer.block16();
-        block16.mph(_mph);
-        block16.seconds(_seconds);
+        final Block1Serializer block1 = serializer.block1();
+        block1.mph(_mph);
+        block1.seconds(_seconds);
       }
       return serializer.done();
     }
@@ -931,7 +941,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
 
   public final void sync() {
     // Only an initialized, dirty pojo is written back. The buffer is sized to the pojo's length:
-    // 12 bytes with block16 present and 0 without.
+    // 12 bytes with block1 present and 0 without.
     if (!hasDirtyPojo()) {
       return;
     } else {
@@ -1192,7 +1202,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   @Override
   public final boolean hasMph() {
     // True when the shared block is present, even if only seconds was set.
-    return pojo().hasBlock16();
+    return pojo().hasBlock1();
   }
 
   @Override
@@ -1216,7 +1226,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
 
   @Override
   public final boolean hasSeconds() {
-    return pojo().hasBlock16();
+    return pojo().hasBlock1();
   }
 
   @Override

@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 )
 @JsonPropertyOrder(value =  {"timestamp", "someNumbers", "extras", "engine", "fuelFigure", "performanceFigure", "manufacturer", "model" }) 
 @AdmFactoryInfo(factoryClass=MessageFactory.class, typeId=105, vfid=-1, ofid=-1)
-public final class CarData  implements ICarData, MessageReflector, IdxMappable, UtlPool.Item<CarData>, AdmRuntime.BufferSizer {
+public final class CarData  implements ICarData, com.prilavia.sma.MessageView, MessageReflector, IdxMappable, UtlPool.Item<CarData>, AdmRuntime.BufferSizer {
     private static final MemoryStats _memstats = MemoryStats.getInstance();
   private UtlPool<CarData> _pool;
   static final class CarDataPoolFactoryItemCreateArgument {
@@ -376,6 +376,10 @@ public final class CarData  implements ICarData, MessageReflector, IdxMappable, 
 
     public final Serializer init(IOBuffer buffer, IQuarkChildSerializationCompletionCallback parent) {
       return init(buffer.getNativeAddress(),0,parent);
+    }
+
+    public final Serializer init(IOBuffer buffer) {
+      return init(buffer, null);
     }
 
     final Serializer init(CarData entity) {
@@ -3347,6 +3351,372 @@ public final class CarData  implements ICarData, MessageReflector, IdxMappable, 
             private final XIndexedList<com.prilavia.perf.serialization.rumi.quark.PerformanceFigure> _usrPerformanceFigure = new XIndexedList<com.prilavia.perf.serialization.rumi.quark.PerformanceFigure>( 256 );
 
             private XString _usrManufacturer = XString.create();
+
+            public final void setManufacturerFrom( XString val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null || val.isNull()) {
+                    clearManufacturer();
+                    return;
+                }
+
+                final int nbytes1 = _usrManufacturer.serializedLength();
+                _usrManufacturer.setFrom( val );
+                final int nbytes2 = _usrManufacturer.serializedLength();
+                if (hasManufacturer()) {
+                    _serializedLength += nbytes2 - nbytes1;
+                }
+                else {
+                    _serializedLength += nbytes2 + 6;
+                    _fieldBitmask[0] |= 4096L;
+                }
+
+                _dirty = true;
+            }
+
+            public final void setManufacturerFrom( com.prilavia.lang.XStringDeserializer val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null) {
+                    clearManufacturer();
+                    return;
+                }
+
+                final int nbytes1 = _usrManufacturer.serializedLength();
+                val.getTo( _usrManufacturer );
+                final int nbytes2 = _usrManufacturer.serializedLength();
+                if (hasManufacturer()) {
+                    _serializedLength += nbytes2 - nbytes1;
+                }
+                else {
+                    _serializedLength += nbytes2 + 6;
+                    _fieldBitmask[0] |= 4096L;
+                }
+
+                _dirty = true;
+            }
+
+            public final void clearManufacturer() {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (!hasManufacturer()) return;
+
+                // The length is read from the current content, so it is subtracted before the clear.
+                _serializedLength -= (_usrManufacturer.serializedLength() + 6);
+                _usrManufacturer.clear( false );
+                _fieldBitmask[0] &= ~4096L;
+                _dirty = true;
+            }
+
+            /**
+             * Same presence and length accounting as manufacturer, using bit 8192.
+             */
+            private XString _usrModel = XString.create();
+
+            public final boolean hasModel() {
+                return (_fieldBitmask[0] & 8192L) != 0L;
+            }
+
+            public final XString getModel() {
+                return hasModel() && !_usrModel.isNull() ? _usrModel : null;
+            }
+
+            public final void getModelTo( XString val ) {
+                if (hasModel() && !_usrModel.isNull()) {
+                    _usrModel.getTo( val );
+                }
+                else {
+                    val.clear();
+                }
+            }
+
+            public final void setModelFrom( java.lang.CharSequence val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null) {
+                    clearModel();
+                    return;
+                }
+
+                final int nbytes1 = _usrModel.serializedLength();
+                _usrModel.setFrom( val );
+                modelSet( nbytes1 );
+            }
+
+            public final void setModelFrom( long val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                final int nbytes1 = _usrModel.serializedLength();
+                _usrModel.setFrom( val );
+                modelSet( nbytes1 );
+            }
+
+            public final void setModelFrom( byte[] val, int offset, int len ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null) {
+                    clearModel();
+                    return;
+                }
+
+                final int nbytes1 = _usrModel.serializedLength();
+                _usrModel.setFrom( val, offset, len );
+                modelSet( nbytes1 );
+            }
+
+            public final void setModelFrom( XString val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null || val.isNull()) {
+                    clearModel();
+                    return;
+                }
+
+                final int nbytes1 = _usrModel.serializedLength();
+                _usrModel.setFrom( val );
+                modelSet( nbytes1 );
+            }
+
+            public final void setModelFrom( com.prilavia.lang.XStringDeserializer val ) {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (val == null) {
+                    clearModel();
+                    return;
+                }
+
+                final int nbytes1 = _usrModel.serializedLength();
+                val.getTo( _usrModel );
+                modelSet( nbytes1 );
+            }
+
+            // Accounts for a model value that took nbytes1 bytes before the change.
+            private final void modelSet( int nbytes1 ) {
+                final int nbytes2 = _usrModel.serializedLength();
+                if (hasModel()) {
+                    _serializedLength += nbytes2 - nbytes1;
+                }
+                else {
+                    _serializedLength += nbytes2 + 6;
+                    _fieldBitmask[0] |= 8192L;
+                }
+
+                _dirty = true;
+            }
+
+            public final void clearModel() {
+                if (_readonly) {
+                    throw new IllegalStateException( "node is read only" );
+                }
+
+                if (!hasModel()) return;
+
+                _serializedLength -= (_usrModel.serializedLength() + 6);
+                _usrModel.clear( false );
+                _fieldBitmask[0] &= ~8192L;
+                _dirty = true;
+            }
+
+            /**
+             * Clears every field; with freeBackingStorage the held buffers and entities release
+             * their memory.
+             */
+            public final void clear( boolean freeBackingStorage ) {
+                // Must come first, because the clear methods below throw on a read-only node.
+                _readonly = false;
+
+                clearTimestamp();
+                clearBlock2();
+                clearSomeNumbers( freeBackingStorage );
+                clearExtras( freeBackingStorage );
+                clearEngine( freeBackingStorage );
+                clearFuelFigure( freeBackingStorage );
+                clearPerformanceFigure( freeBackingStorage );
+                // Zeroing the bits drops manufacturer and model without calling their clear methods.
+                _fieldBitmask[0] = 0L;
+                _serializedLength = 0;
+                _dirty = true;
+            }
+
+            public final void clear() {
+                clear( false );
+            }
+
+            private final Pojo setCreated() { _flags |= FLG_CREATED; return this; }
+            private final boolean isCreated() { return (_flags & FLG_CREATED) != 0; }
+            private final Pojo clearCreated() { _flags &= ~FLG_CREATED; return this; }
+            private final Pojo setPooled() { _flags |= FLG_POOLED; return this; }
+            private final Pojo clearPooled() { _flags &= ~FLG_POOLED; return this; }
+            private final Pojo setPrivate() { _flags |= FLG_PRIVATE; return this; }
+            private final boolean isPrivate() { return (_flags & FLG_PRIVATE) != 0; }
+            private final Pojo clearPrivate() { _flags &= ~FLG_PRIVATE; return this; }
+            private final Pojo setOnlyPojos() { _flags |= FLG_ONLY_POJOS; return this; }
+            private final boolean isOnlyPojos() { return (_flags & FLG_ONLY_POJOS) != 0; }
+            private final Pojo clearOnlyPojos() { _flags &= ~FLG_ONLY_POJOS; return this; }
+
+            public final void setAsReadOnly() {
+                _readonly = true;
+            }
+
+            public final boolean isInitialized() {
+                return _initialized;
+            }
+
+            public final void setInitialized() {
+                _initialized = true;
+            }
+
+            public final void clearDirty() {
+                _dirty = false;
+            }
+
+            public final void forceDirty() {
+                _dirty = true;
+            }
+
+            public final boolean isDirty() {
+                return _dirty;
+            }
+
+            /**
+             * The held fields' length plus 6 and the current length of each nested entity (its pojo's
+             * when dirty, else its serialized buffer's); serialize makes the same choice.
+             */
+            public final int getSerializedLength() {
+                int len = _serializedLength;
+                if (hasEngine()) {
+                    len += 6 + (_usrEngine.hasDirtyPojo() ? _usrEngine.pojo().getSerializedLength() : _usrEngine.getSerializedBufferLength());
+                }
+                for (XIterator<FuelFigure> it = getFuelFigureIterator(); it.hasNext();) {
+                    final FuelFigure figure = it.next();
+                    len += 6 + (figure.hasDirtyPojo() ? figure.pojo().getSerializedLength() : figure.getSerializedBufferLength());
+                }
+                for (XIterator<PerformanceFigure> it = getPerformanceFigureIterator(); it.hasNext();) {
+                    final PerformanceFigure figure = it.next();
+                    len += 6 + (figure.hasDirtyPojo() ? figure.pojo().getSerializedLength() : figure.getSerializedBufferLength());
+                }
+                return len;
+            }
+
+            public final int serialize( final Serializer serializer ) {
+                if (!serializer.isInitialized())
+                    throw new IllegalArgumentException( "serializer not initialized" );
+                if (hasTimestamp()) {
+                    serializer.timestamp( _usrTimestamp );
+                }
+                if (hasBlock2()) {
+                    serializer.block2()
+                        .serialNumber( _usrSerialNumber )
+                        .modelYear( _usrModelYear )
+                        .available( _usrAvailable )
+                        .code( _usrCode )
+                        .vehicleCode( _usrVehicleCode )
+                        .manufactureDate( _usrManufactureDate );
+                }
+                if (_usrSomeNumbersSerializedLen > 0) {
+                    serializer.someNumbers( _usrSomeNumbersSerialized, 0, _usrSomeNumbersSerializedLen );
+                }
+                if (_usrExtrasSerializedLen > 0) {
+                    serializer.extras( _usrExtrasSerialized, 0, _usrExtrasSerializedLen );
+                }
+                // A nested entity with a dirty pojo is written from that pojo, any other one as its
+                // serialized bytes.
+                if (hasEngine()) {
+                    if (_usrEngine.hasDirtyPojo()) {
+                        _usrEngine.pojo().serialize( serializer.engine() );
+                    }
+                    else {
+                        serializer.engine( _usrEngine.getSerializedBuffer(), 0, _usrEngine.getSerializedBufferLength() );
+                    }
+                }
+                for (XIterator<FuelFigure> it = getFuelFigureIterator(); it.hasNext();) {
+                    final FuelFigure figure = it.next();
+                    if (figure.hasDirtyPojo()) {
+                        figure.pojo().serialize( serializer.fuelFigure() );
+                    }
+                    else {
+                        serializer.fuelFigure( figure.getSerializedBuffer(), 0, figure.getSerializedBufferLength() );
+                    }
+                }
+                for (XIterator<PerformanceFigure> it = getPerformanceFigureIterator(); it.hasNext();) {
+                    final PerformanceFigure figure = it.next();
+                    if (figure.hasDirtyPojo()) {
+                        figure.pojo().serialize( serializer.performanceFigure() );
+                    }
+                    else {
+                        serializer.performanceFigure( figure.getSerializedBuffer(), 0, figure.getSerializedBufferLength() );
+                    }
+                }
+                if (hasManufacturer()) {
+                    serializer.manufacturer( _usrManufacturer );
+                }
+                if (hasModel()) {
+                    serializer.model( _usrModel );
+                }
+                return serializer.done();
+            }
+
+            public final void deserialize( final Deserializer deserializer ) {
+                if (!deserializer.isInitialized())
+                    throw new IllegalArgumentException( "deserializer not initialized" );
+                clear();
+                deserializer.run( _deserializationCallback );
+                _initialized = true;
+            }
+
+            public final Pojo reset( boolean freeBackingStorage ) {
+                clear( freeBackingStorage );
+                // A reset pojo is clean and uninitialized, so the next pojo() derives it again.
+                _dirty = false;
+                _initialized = false;
+                return this;
+            }
+
+            public final Pojo reset() {
+                return reset( false );
+            }
+
+            @Override
+            public final Pojo init() {
+                return reset();
+            }
+
+            @Override
+            public final Pojo setPool( final com.prilavia.util.UtlPool<Pojo> pool ) {
+                _pool = pool;
+                return this;
+            }
+
+            public final com.prilavia.util.UtlPool<Pojo> getPool() {
+                return _pool;
+            }
+
+            final void dispose() {
+                clearCreated();
+                if (_pool != null) {
+                    setPooled();
+                    _pool.put( this );
+                    if (!isPrivate()) {
+                        _memstats.onEntityPojoDisposed( CarData.class, com.prilavia.memory.MemoryStats.EntityType.EmbeddedEntity, true );
+                    }
+                }
+            }
     }
     // Reflector for available
     private final static RogNonTransactionalField<CarData, BooleanType> _availableReflector = new RogNonTransactionalField<CarData, BooleanType>(
@@ -6176,11 +6546,27 @@ public final class CarData  implements ICarData, MessageReflector, IdxMappable, 
         }
     }
 
-    public final void dispose()
+    public final int dispose()
     {
         // Returns to the pool without freeing backing storage.
         dispose(false);
+        return _ownershipCount.get();
     }
+
+    // The message view members (006's provider runs CarData as its message): the times the
+    // messaging layer stamps, and the entity itself as its quark message form.
+    private long _originTs;
+    private long _postWireTs;
+
+    public final long getOriginTs() { return _originTs; }
+
+    public final void setOriginTs(long originTs) { _originTs = originTs; }
+
+    public final long getPostWireTs() { return _postWireTs; }
+
+    public final void setPostWireTs(long postWireTs) { _postWireTs = postWireTs; }
+
+    public final Object getMessage() { return this; }
 
     @Override
     public final Object clone()

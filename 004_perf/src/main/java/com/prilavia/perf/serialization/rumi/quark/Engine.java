@@ -106,28 +106,28 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     // numCylinders a byte at 2. MaxRpm is a short at 3, manufacturerCode 3 bytes at 5 and fuel 6
     // bytes at 8, so the block ends at 14. The setters may be called in any order because every
     // slot is fixed.
-    public static final class Block16Serializer {
+    public static final class Block1Serializer {
         private long _addr;
         private int _offset;
     
-        private Block16Serializer() {
+        private Block1Serializer() {
         }    
         
-        public final static Block16Serializer create() {
-            return new Block16Serializer();
+        public final static Block1Serializer create() {
+            return new Block1Serializer();
         }
         
-        final Block16Serializer init(long addr, int offset) {
+        final Block1Serializer init(long addr, int offset) {
             _addr = addr;
             _offset = offset;
             return this;
         }
     
-        public final Block16Serializer init(IOBuffer buffer, int offset) {
+        public final Block1Serializer init(IOBuffer buffer, int offset) {
             return init(buffer.getNativeAddress(), offset);
         }
         
-        public final Block16Serializer init(IOBuffer buffer) {
+        public final Block1Serializer init(IOBuffer buffer) {
             return init(buffer, 0);
         }
     
@@ -140,7 +140,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
         /**
          * Copies a whole 14-byte block from buffer at offset, such as one taken with
-         * Block16Deserializer.getTo.
+         * Block1Deserializer.getTo.
          */
         public final void putFrom(IOBuffer buffer, int offset) {
             if (!isInitialized()) {
@@ -149,7 +149,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             buffer.getTo(offset, _addr, _offset, 14);
         }
     
-        public final Block16Serializer capacity(short val) {
+        public final Block1Serializer capacity(short val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -157,7 +157,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer numCylinders(byte val) {
+        public final Block1Serializer numCylinders(byte val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -165,7 +165,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer maxRpm(short val) {
+        public final Block1Serializer maxRpm(short val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -173,7 +173,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer manufacturerCode(QuarkString val) {
+        public final Block1Serializer manufacturerCode(QuarkString val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -190,7 +190,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer manufacturerCode(byte[] val, int offset, int len) {
+        public final Block1Serializer manufacturerCode(byte[] val, int offset, int len) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -201,11 +201,11 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer manufacturerCode(byte[] val) {
+        public final Block1Serializer manufacturerCode(byte[] val) {
             return manufacturerCode(val, 0, val.length);
         }
         
-        public final Block16Serializer manufacturerCode(QuarkStringDeserializer val) {
+        public final Block1Serializer manufacturerCode(QuarkStringDeserializer val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -216,7 +216,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer manufacturerCode(IOBuffer val, int offset, int len) {
+        public final Block1Serializer manufacturerCode(IOBuffer val, int offset, int len) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -227,7 +227,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer fuel(QuarkString val) {
+        public final Block1Serializer fuel(QuarkString val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -242,7 +242,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer fuel(byte[] val, int offset, int len) {
+        public final Block1Serializer fuel(byte[] val, int offset, int len) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -253,11 +253,11 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer fuel(byte[] val) {
+        public final Block1Serializer fuel(byte[] val) {
             return fuel(val, 0, val.length);
         }
         
-        public final Block16Serializer fuel(QuarkStringDeserializer val) {
+        public final Block1Serializer fuel(QuarkStringDeserializer val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -268,7 +268,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return this;
         }
         
-        public final Block16Serializer fuel(IOBuffer val, int offset, int len) {
+        public final Block1Serializer fuel(IOBuffer val, int offset, int len) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -287,15 +287,24 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     // entity, done() stores the final length on that entity. When given a parent, done() reports
     // the end to it once.
     public static final class Serializer implements IQuarkChildSerializationCompletionCallback, UtlPool.Item<Serializer> {
-        private final Block16Serializer _block16Serializer = Block16Serializer.create();
+        private final Block1Serializer _block1Serializer = Block1Serializer.create();
         private Engine _entity;
         private IQuarkChildSerializationCompletionCallback _parent;
         private int _mark;
         private int _len;
         private long _addr;
         private UtlPool<Serializer> _pool;
+        private com.prilavia.adm.runtime.AdmRuntime.BufferSizer _sizer;
         
         Serializer() {
+        }
+
+        /**
+         * With a sizer, the buffer is grown (and may move) before the block is written.
+         */
+        public final Serializer setSizer(com.prilavia.adm.runtime.AdmRuntime.BufferSizer sizer) {
+            _sizer = sizer;
+            return this;
         }
     
         public final static Serializer create() {
@@ -372,7 +381,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             _len += len;
         }
     
-        public final Block16Serializer block16() {
+        public final Block1Serializer block1() {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
@@ -385,6 +394,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             // the low three bits. Wire type 0 is the length-prefixed type that run() reads with a
             // 4-byte length. The whole field therefore takes 2 + 4 + 14 = 20 bytes, the same
             // amount Pojo adds to its serialized length when the block first appears.
+            if (_sizer != null) _addr = _sizer.ensureCapacity(_addr, _len + 20);
             IOBuffer.putShort(_addr, _len, (short)128);
             _len += 2;
             IOBuffer.putInt(_addr, _len, 14);
@@ -392,7 +402,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             // Points the block writer at the payload, just past the length word. From an empty
             // buffer the header sits at 0..1, the length at 2..5 and the payload at 6..19, so _len
             // ends at 20 and the writer gets offset 6.
-            return _block16Serializer.init(_addr, _len - 14);
+            return _block1Serializer.init(_addr, _len - 14);
         }
     
         /**
@@ -454,26 +464,26 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     }
 
     // Read view over one 14-byte block at _addr + _offset, with the same offsets as
-    // Block16Serializer.
-    public static final class Block16Deserializer {
+    // Block1Serializer.
+    public static final class Block1Deserializer {
         private final QuarkStringDeserializer _stringDeserializer = QuarkStringDeserializer.create();
         private long _addr;
         private int _offset;
     
-        private Block16Deserializer() {
+        private Block1Deserializer() {
         }    
     
-        public final static Block16Deserializer create() {
-            return new Block16Deserializer();
+        public final static Block1Deserializer create() {
+            return new Block1Deserializer();
         }
         
-        public final Block16Deserializer init(long addr, int offset) {
+        public final Block1Deserializer init(long addr, int offset) {
             _addr = addr;
             _offset = offset;
             return this;
         }
         
-        public final Block16Deserializer init(IOBuffer buffer, int offset) {
+        public final Block1Deserializer init(IOBuffer buffer, int offset) {
             return init(buffer.getNativeAddress(), offset);
         }
     
@@ -523,10 +533,10 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     public static final class Deserializer implements UtlPool.Item<Deserializer> {
         
         public static interface Callback {
-            public void handleBlock16(Block16Deserializer val);
+            public void handleBlock1(Block1Deserializer val);
         }
     
-        private final Block16Deserializer _block16Deserializer = Block16Deserializer.create();
+        private final Block1Deserializer _block1Deserializer = Block1Deserializer.create();
         private long _addr;
         private int _offset;
         private int _len;
@@ -537,6 +547,10 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
         public final static Deserializer create() {
             return _entityDeserializerPool.get(null);
+        }
+
+        public final static Deserializer create(boolean isPrivate) {
+            return create();
         }
     
         public final Deserializer init(long addr, int offset, int len) {
@@ -613,9 +627,9 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                         if (lim - pos - 2 < 4 + flen) {
                             throw new IllegalStateException("corrupt field - #" + fid);
                         }
-                        // The same Block16Deserializer is re-pointed on every occurrence, so a
+                        // The same Block1Deserializer is re-pointed on every occurrence, so a
                         // reference kept from an earlier call follows the later one.
-                        cb.handleBlock16(_block16Deserializer.init(addr, pos + 2 + 4));
+                        cb.handleBlock1(_block1Deserializer.init(addr, pos + 2 + 4));
                         // Folding the length word into flen lets the shared advance below skip
                         // header, length and payload in one step: 2 + 18 = 20 bytes.
                         flen += 4;
@@ -701,7 +715,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         
         private final class DeserializationCallback implements Deserializer.Callback {
             @Override
-            public final void handleBlock16(Block16Deserializer val) {
+            public final void handleBlock1(Block1Deserializer val) {
                 setCapacity((val).getCapacity());
                 setNumCylinders((val).getNumCylinders());
                 setMaxRpm((val).getMaxRpm());
@@ -736,15 +750,15 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             return _entityPojoPool.get(null);
         }
         
-        public final boolean hasBlock16() {
+        public final boolean hasBlock1() {
             return (_fieldBitmask[0] & 0x1L) != 0;
         }
         
-        public final void clearBlock16() {
+        public final void clearBlock1() {
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            if (!hasBlock16()) return;
+            if (!hasBlock1()) return;
             _capacity = (short)0;
             _numCylinders = (byte)0;
             _maxRpm = (short)0;
@@ -768,7 +782,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             }
             // Only the first field set adds the block's 20 bytes; later sets find the bit already
             // on.
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -785,7 +799,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -802,7 +816,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if (_readonly) {
                 throw new IllegalStateException("node is read only");
             }
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -834,7 +848,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 3");
             }
             _manufacturerCode.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -853,7 +867,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 3");
             }
             _manufacturerCode.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -868,7 +882,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 3");
             }
             _manufacturerCode.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -887,7 +901,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 3");
             }
             _manufacturerCode.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -906,7 +920,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 3");
             }
             (val).getTo(_manufacturerCode);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -918,7 +932,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
          * string writes nothing into its slot.
          */
         private final void clearManufacturerCode() {
-            if (!hasBlock16()) return;
+            if (!hasBlock1()) return;
             _manufacturerCode.clear(false);
         }
         
@@ -942,7 +956,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 6");
             }
             _fuel.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -961,7 +975,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 6");
             }
             _fuel.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -976,7 +990,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 6");
             }
             _fuel.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -995,7 +1009,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 6");
             }
             _fuel.setFrom(val);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -1014,7 +1028,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("length must be 6");
             }
             (val).getTo(_fuel);
-            if (!hasBlock16()) {
+            if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
             }
@@ -1022,15 +1036,15 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         }
         
         private final void clearFuel() {
-            if (!hasBlock16()) return;
+            if (!hasBlock1()) return;
             _fuel.clear(false);
         }
         
         public final void clear() {
-            // Read-only is lifted first, or clearBlock16 would throw on a read-only node.
+            // Read-only is lifted first, or clearBlock1 would throw on a read-only node.
             _readonly = false;
-            clearBlock16();
-            // Zeroed outright after the block is cleared, since clearBlock16 alone only drops bit
+            clearBlock1();
+            // Zeroed outright after the block is cleared, since clearBlock1 alone only drops bit
             // 0.
             _fieldBitmask[0] = 0;
             _serializedLength = 0;
@@ -1070,16 +1084,16 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if (!(serializer).isInitialized()) {
                 throw new IllegalArgumentException("serializer not initialized");
             }
-            // block16() reserves the space the field writes go into, so it must come first.
+            // block1() reserves the space the field writes go into, so it must come first.
             // Without the block nothing is written, and done() returns the serializer's current
             // length.
-            if (hasBlock16()) {
-                final Block16Serializer block16Serializer = serializer.block16();
-                block16Serializer.capacity(_capacity);
-                block16Serializer.numCylinders(_numCylinders);
-                block16Serializer.maxRpm(_maxRpm);
-                block16Serializer.manufacturerCode(_manufacturerCode);
-                block16Serializer.fuel(_fuel);
+            if (hasBlock1()) {
+                final Block1Serializer block1Serializer = serializer.block1();
+                block1Serializer.capacity(_capacity);
+                block1Serializer.numCylinders(_numCylinders);
+                block1Serializer.maxRpm(_maxRpm);
+                block1Serializer.manufacturerCode(_manufacturerCode);
+                block1Serializer.fuel(_fuel);
             }
             return serializer.done();
         }
@@ -1232,6 +1246,13 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
     // Built on first use. It decodes the serialized bytes if there are any and otherwise starts
     // empty. Dirty is cleared after decoding so sync() does not re-encode unchanged bytes.
+    /**
+     * The serialized form is kept along with the pojo whatever onlyPojos asks.
+     */
+    public final Pojo pojo(boolean onlyPojos) {
+        return pojo();
+    }
+
     public final Pojo pojo() {
         if (_pojo == null) {
             _pojo = Pojo.create();
@@ -1611,7 +1632,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     // field.
     @Override
     public final boolean hasCapacity() {
-        return pojo().hasBlock16();
+        return pojo().hasBlock1();
     }
     
     // A single field cannot be removed from the shared block, so this always throws.
@@ -1635,7 +1656,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
     @Override
     public final boolean hasNumCylinders() {
-        return pojo().hasBlock16();
+        return pojo().hasBlock1();
     }
     
     @Override
@@ -1658,7 +1679,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
     @Override
     public final boolean hasMaxRpm() {
-        return pojo().hasBlock16();
+        return pojo().hasBlock1();
     }
     
     @Override
@@ -1729,7 +1750,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
     @Override
     public final boolean hasManufacturerCode() {
-        return pojo().hasBlock16();
+        return pojo().hasBlock1();
     }
     
     @Override
@@ -1799,7 +1820,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     
     @Override
     public final boolean hasFuel() {
-        return pojo().hasBlock16();
+        return pojo().hasBlock1();
     }
     
     @Override
@@ -1839,6 +1860,16 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         return _ownershipCount.get();
     }
     
+    /**
+     * The last owner frees the backing storage first when asked to.
+     */
+    public final void dispose(boolean freeBackingStorage) {
+        if (freeBackingStorage && _ownershipCount.get() == 1) {
+            clear(true);
+        }
+        dispose();
+    }
+
     public final void dispose() {
         final int val = _ownershipCount.decrementAndGet();
         // Below 0 means one dispose too many, and at exactly 0 the entity goes back to its pool.

@@ -124,33 +124,33 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		}
 	}
 
-	public final static class Block16Serializer
+	public final static class Block1Serializer
 	{
 		private long _addr;
 		private int _offset;
 
-		private Block16Serializer()
+		private Block1Serializer()
 		{
 		}
 
-		public static final Block16Serializer create()
+		public static final Block1Serializer create()
 		{
-			return new Block16Serializer();
+			return new Block1Serializer();
 		}
 
-		final Block16Serializer init(long addr, int offset)
+		final Block1Serializer init(long addr, int offset)
 		{
 			_addr = addr;
 			_offset = offset;
 			return this;
 		}
 
-		public final Block16Serializer init(IOBuffer buffer, int offset)
+		public final Block1Serializer init(IOBuffer buffer, int offset)
 		{
 			return init(buffer.getNativeAddress(), offset);
 		}
 
-		public final Block16Serializer init(IOBuffer buffer)
+		public final Block1Serializer init(IOBuffer buffer)
 		{
 			return init(buffer, 0);
 		}
@@ -172,9 +172,9 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 		/**
 		 * Speed occupies payload bytes 0-1 and mpg bytes 2-5, 6 bytes in all. These offsets match
-		 * getSpeed and getMpg in Block16Deserializer.
+		 * getSpeed and getMpg in Block1Deserializer.
 		 */
-		public final Block16Serializer speed(short val)
+		public final Block1Serializer speed(short val)
 		{
 			// sanity check on initialized
 			if (!isInitialized())
@@ -187,7 +187,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			return this;
 		}
 
-		public final Block16Serializer mpg(float val)
+		public final Block1Serializer mpg(float val)
 		{
 			// sanity check on initialized
 			if (!isInitialized())
@@ -208,7 +208,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	public final static class Serializer
 		implements IQuarkChildSerializationCompletionCallback, UtlPool.Item<Serializer>
 	{
-		private final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Serializer _block16Serializer = com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Serializer
+		private final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Serializer _block1Serializer = com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Serializer
 			.create();
 
 		private com.prilavia.perf.serialization.rumi.quark.FuelFigure _entity;
@@ -216,9 +216,19 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		private int _mark, _len;
 		private long _addr;
 		private UtlPool<Serializer> _pool;
+		private com.prilavia.adm.runtime.AdmRuntime.BufferSizer _sizer;
 
 		Serializer()
 		{
+		}
+
+		/**
+		 * With a sizer, the buffer is grown (and may move) before the block is written.
+		 */
+		public final Serializer setSizer(com.prilavia.adm.runtime.AdmRuntime.BufferSizer sizer)
+		{
+			_sizer = sizer;
+			return this;
 		}
 
 		public static final Serializer create()
@@ -308,7 +318,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			_len += length;
 		}
 
-		public final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Serializer block16()
+		public final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Serializer block1()
 		{
 			if (!isInitialized())
 			{
@@ -324,6 +334,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 			// Field header. The tag short 128 carries field number 16 (128 >>> 3) with low bits 0,
 			// which run() reads as a length-prefixed field. A 4-byte length of 6 follows it.
+			if (_sizer != null) _addr = _sizer.ensureCapacity(_addr, _len + 12);
 			IOBuffer.putShort(_addr, _len, (short) 128);
 			_len += 2;
 			IOBuffer.putInt(_addr, _len, 6);
@@ -331,7 +342,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			// (2 + 4 + 6). This matches the 12 that Pojo adds to its serialized length. The block
 			// writer is pointed back at the payload start, _len - 6.
 			_len += 10;
-			return _block16Serializer.init(_addr, (_len - 6));
+			return _block1Serializer.init(_addr, (_len - 6));
 		}
 
 		public final int done()
@@ -404,28 +415,28 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		}
 	}
 
-	public final static class Block16Deserializer
+	public final static class Block1Deserializer
 	{
 		private long _addr;
 		private int _offset;
 
-		private Block16Deserializer()
+		private Block1Deserializer()
 		{
 		}
 
-		public static final Block16Deserializer create()
+		public static final Block1Deserializer create()
 		{
-			return new Block16Deserializer();
+			return new Block1Deserializer();
 		}
 
-		public final Block16Deserializer init(long addr, int offset)
+		public final Block1Deserializer init(long addr, int offset)
 		{
 			_addr = addr;
 			_offset = offset;
 			return this;
 		}
 
-		public final Block16Deserializer init(IOBuffer buffer, int offset)
+		public final Block1Deserializer init(IOBuffer buffer, int offset)
 		{
 			return init(buffer.getNativeAddress(), offset);
 		}
@@ -464,7 +475,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 	public final static class Deserializer implements UtlPool.Item<Deserializer>
 	{
-		private final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Deserializer _block16Deserializer = com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Deserializer
+		private final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Deserializer _block1Deserializer = com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Deserializer
 			.create();
 
 		private long _addr;
@@ -479,6 +490,11 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		public static final Deserializer create()
 		{
 			return com.prilavia.perf.serialization.rumi.quark.FuelFigure._entityDeserializerPool.get(null);
+		}
+
+		public static final Deserializer create(boolean isPrivate)
+		{
+			return create();
 		}
 
 		public final Deserializer init(long addr, int offset, int length)
@@ -537,8 +553,8 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 		public static interface Callback
 		{
-			public void handleBlock16(
-				com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Deserializer val);
+			public void handleBlock1(
+				com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Deserializer val);
 		}
 
 		public final void run(Callback cb)
@@ -562,7 +578,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 					flen = 6;
 					// The payload starts 6 bytes in, after the 2-byte tag and the 4-byte length.
 					// flen then grows from 6 to 10, so the step totals 12.
-					cb.handleBlock16(_block16Deserializer.init(addr, pos + 6));
+					cb.handleBlock1(_block1Deserializer.init(addr, pos + 6));
 					flen += 4;
 					break;
 				default:
@@ -626,8 +642,8 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			implements com.prilavia.perf.serialization.rumi.quark.FuelFigure.Deserializer.Callback
 		{
 			@Override
-			public final void handleBlock16(
-				com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Deserializer val)
+			public final void handleBlock1(
+				com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Deserializer val)
 			{
 				setSpeed(val.getSpeed());
 				setMpg(val.getMpg());
@@ -653,7 +669,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			return com.prilavia.perf.serialization.rumi.quark.FuelFigure._entityPojoPool.get(null);
 		}
 
-		public final boolean hasBlock16()
+		public final boolean hasBlock1()
 		{
 			return (_fieldBitmask[0] & (long) 1L) != 0;
 		}
@@ -661,7 +677,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		/**
 		 * Removes both values at once and takes the block's 12 bytes off the length.
 		 */
-		public final void clearBlock16()
+		public final void clearBlock1()
 		{
 			// sanity check on readonly
 			if (_readonly)
@@ -669,7 +685,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 				throw new IllegalStateException("node is read only");
 			}
 
-			if (!hasBlock16())
+			if (!hasBlock1())
 			{
 				return;
 			}
@@ -706,7 +722,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			}
 
 			// set bit
-			if (!hasBlock16())
+			if (!hasBlock1())
 			{
 				_fieldBitmask[0] |= (long) 1L;
 				_serializedLength += 12;
@@ -731,7 +747,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			}
 
 			// set bit
-			if (!hasBlock16())
+			if (!hasBlock1())
 			{
 				_fieldBitmask[0] |= (long) 1L;
 				_serializedLength += 12;
@@ -744,9 +760,9 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 		public final void clear()
 		{
-			// Read-only is lifted first; otherwise clearBlock16 would throw on a read-only pojo.
+			// Read-only is lifted first; otherwise clearBlock1 would throw on a read-only pojo.
 			_readonly = false;
-			clearBlock16();
+			clearBlock1();
 			_fieldBitmask[0] = 0;
 			_serializedLength = 0;
 			_dirty = true;
@@ -798,11 +814,11 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 					"serializer not initialized");
 			}
 			// With no block present nothing is written, and done() returns the starting offset.
-			if (hasBlock16())
+			if (hasBlock1())
 			{
-				final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block16Serializer block16Serializer = serializer.block16();
-				block16Serializer.speed(_speed);
-				block16Serializer.mpg(_mpg);
+				final com.prilavia.perf.serialization.rumi.quark.FuelFigure.Block1Serializer block1Serializer = serializer.block1();
+				block1Serializer.speed(_speed);
+				block1Serializer.mpg(_mpg);
 			}
 
 			return serializer.done();
@@ -972,6 +988,14 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	public final boolean hasDirtyPojo()
 	{
 		return hasPojo() && _pojo.isDirty();
+	}
+
+	/**
+	 * The serialized form is kept along with the pojo whatever onlyPojos asks.
+	 */
+	public final Pojo pojo(boolean onlyPojos)
+	{
+		return pojo();
 	}
 
 	public final Pojo pojo()
@@ -1481,7 +1505,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	@Override
 	public final boolean hasSpeed()
 	{
-		return pojo().hasBlock16();
+		return pojo().hasBlock1();
 	}
 	
 	@Override
@@ -1508,7 +1532,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	@Override
 	public final boolean hasMpg()
 	{
-		return pojo().hasBlock16();
+		return pojo().hasBlock1();
 	}
 	
 	@Override
@@ -1554,6 +1578,18 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	public final int getOwnershipCount()
 	{
 		return _ownershipCount.get();
+	}
+
+	/**
+	 * The last owner frees the backing storage first when asked to.
+	 */
+	public final void dispose(boolean freeBackingStorage)
+	{
+		if (freeBackingStorage && _ownershipCount.get() == 1)
+		{
+			clear(true);
+		}
+		dispose();
 	}
 
 	public final void dispose()

@@ -8,7 +8,7 @@ import com.prilavia.lang.XStringDeserializer;
 import com.prilavia.perf.serialization.Provider;
 import com.prilavia.perf.serialization.rumi.quark.Acceleration;
 import com.prilavia.perf.serialization.rumi.quark.BooleanType;
-import com.prilavia.perf.serialization.rumi.quark.Car;
+import com.prilavia.perf.serialization.rumi.quark.CarData;
 import com.prilavia.perf.serialization.rumi.quark.Code;
 import com.prilavia.perf.serialization.rumi.quark.Engine;
 import com.prilavia.perf.serialization.rumi.quark.FuelFigure;
@@ -23,7 +23,7 @@ import java.io.UnsupportedEncodingException;
  * Provider backed by the quark Car serializer. encode() and decode() work on the provider's own
  * buffers, while encode(Car) and decode(Car) work on a message instance.
  */
-public class CarBenchmark implements Provider<Car> {
+public class CarBenchmark implements Provider<CarData> {
 
 	private static final byte[] MANUFACTURER;
 	private static final byte[] MODEL;
@@ -36,7 +36,7 @@ public class CarBenchmark implements Provider<Car> {
      * Calls every getter and walks every sequence so that a decode reads each field. Only the
      * timestamp is kept; all other values are dropped.
      */
-    public static final class CarDeserializationCallback implements Car.Deserializer.Callback
+    public static final class CarDeserializationCallback implements CarData.Deserializer.Callback
     {
         /**
          * Shared by every string field. Each one is copied to offset 0 and overwrites the one
@@ -60,7 +60,7 @@ public class CarBenchmark implements Provider<Car> {
 		}
 
 		@Override
-        public void handleBlock2 (Car.Block2Deserializer val)
+        public void handleBlock2 (CarData.Block2Deserializer val)
         {
         	val.getSerialNumber();
         	val.getModelYear();
@@ -79,7 +79,7 @@ public class CarBenchmark implements Provider<Car> {
         }
 
         @Override
-        public void handleExtras (Car.ExtrasDeserializer val)
+        public void handleExtras (CarData.ExtrasDeserializer val)
         {
         	XIterator<OptionalExtras> iterator = val.iterator();
             while (iterator.hasNext()) {
@@ -199,7 +199,7 @@ public class CarBenchmark implements Provider<Car> {
      * the encoded length. Each nested serializer is closed with done() before the next sibling
      * field is started.
      */
-    public final static int serializeTo (Car.Serializer carSerializer )
+    public final static int serializeTo (CarData.Serializer carSerializer )
     {
     	carSerializer
     		.block2()
@@ -229,6 +229,7 @@ public class CarBenchmark implements Provider<Car> {
         fuelFigureSerializer.done();
 
         // Fuel figure 3
+        fuelFigureSerializer = carSerializer.fuelFigure();
         fuelFigureSerializer.block1().speed((short)75).mpg(40.0f);
         fuelFigureSerializer.done();
 
@@ -265,7 +266,7 @@ public class CarBenchmark implements Provider<Car> {
         return carSerializer.manufacturer(MANUFACTURER).model(MODEL).done();
     }
 
-    public final static int serializeTo (Car.Serializer carSerializer, IOBuffer buffer)
+    public final static int serializeTo (CarData.Serializer carSerializer, IOBuffer buffer)
     {
         // init binds the serializer to the buffer before the body is written.
         return serializeTo (carSerializer.init(buffer));
@@ -277,15 +278,15 @@ public class CarBenchmark implements Provider<Car> {
         return serializeTo (carSerializer, buffer);
     }
 
-    private final int serializeTo (Car car)
+    private final int serializeTo (CarData car)
     {
         // Stamps the current time before the body so that dispose can later read it back through
         // the callback.
         return serializeTo (car.serializer(1024).timestamp(UtlTime.now()));
     }
     
-    private final Car.Serializer carSerializer = Car.Serializer.create();
-    private final Car.Deserializer carDeserializer = Car.Deserializer.create();
+    private final CarData.Serializer carSerializer = CarData.Serializer.create();
+    private final CarData.Deserializer carDeserializer = CarData.Deserializer.create();
     
     private final CarDeserializationCallback cb = new CarDeserializationCallback();
 
@@ -307,7 +308,7 @@ public class CarBenchmark implements Provider<Car> {
             .run (cb);
     }   
     
-    private final void deserializeFrom (Car car)
+    private final void deserializeFrom (CarData car)
     {
         car.deserializer().run (cb);
     }
@@ -333,8 +334,8 @@ public class CarBenchmark implements Provider<Car> {
 	}
 
 	@Override
-	public Car create(boolean boxed) {
-		Car car = Car.create();
+	public CarData create(boolean boxed) {
+		CarData car = CarData.create();
 		if(boxed) encode(car);
 		return car;
 	}
@@ -344,7 +345,7 @@ public class CarBenchmark implements Provider<Car> {
 	}
 	
 	@Override
-	public void encode(Car instance) {
+	public void encode(CarData instance) {
         // Overwrites the length from any earlier encode of either form. encodedLength() returns 0
         // until the first encode.
         encodedLength = serializeTo(instance);
@@ -369,7 +370,7 @@ public class CarBenchmark implements Provider<Car> {
 	}
 	
 	@Override
-	public void decode(Car instance) {
+	public void decode(CarData instance) {
 		deserializeFrom(instance);
 	}
 
@@ -389,7 +390,7 @@ public class CarBenchmark implements Provider<Car> {
 
     public long dispose(MessageView instance) {
         // A non-Car instance fails here, before the try, so it is not disposed.
-        Car car = (Car)instance;
+        CarData car = (CarData)instance;
         // Decodes the car only to recover its timestamp. The car is disposed even if decoding
         // throws.
         try {
