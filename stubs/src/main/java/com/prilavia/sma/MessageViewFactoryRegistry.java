@@ -11,8 +11,9 @@ public final class MessageViewFactoryRegistry {
         return INSTANCE;
     }
 
+    /** A factory id keeps the factory first registered under it (ccm registers a second factory for the Car's id). */
     public final void registerMessageViewFactory(MessageViewFactory factory) {
-        _factories.put(factory.getVfid(), factory);
+        _factories.putIfAbsent(factory.getVfid(), factory);
     }
 
     /** Registers a new instance of the named factory class. */
