@@ -927,7 +927,7 @@ public final class OrderEvent extends RogNode implements IOrderEvent, IRogJsoniz
 			}
 			// booleanValue() unboxes without a null guard, so this line relies on the has check
 			// above. It appends "true" or "false".
-			target.append(node.getSolicitedFlag().booleanValue());
+			target.append(node.getSolicitedFlag());
 			return true;
 		}
 
@@ -999,7 +999,7 @@ public final class OrderEvent extends RogNode implements IOrderEvent, IRogJsoniz
 			}
 			// Unboxes through longValue(), which relies on the has check above. A stored 500
 			// appends "500".
-			target.append(node.getTargetQuoteSize().longValue());
+			target.append(node.getTargetQuoteSize());
 			return true;
 		}
 

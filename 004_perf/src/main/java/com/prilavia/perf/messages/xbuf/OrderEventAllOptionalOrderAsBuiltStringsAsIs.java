@@ -5370,6 +5370,502 @@ public final class OrderEventAllOptionalOrderAsBuiltStringsAsIs extends RogNode
     // The capacity of 142 matches the number of message fields other than xRogType. With the
     // default 0.75 load factor, HashMap rounds that capacity up to 256, giving a resize threshold
     // of 192, so 142 entries fit without rehashing.
+    // Accessors of the fields whose reflectableFields entries had none, written like the others above.
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accClientMasterAccountID = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "clientMasterAccountID",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "clientMasterAccountID",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearClientMasterAccountID();
+            } else {
+                node.setClientMasterAccountID(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getClientMasterAccountID();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasClientMasterAccountID()) {
+                return false;
+            }
+            XString value = node._fldClientMasterAccountID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasClientMasterAccountID();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accInboundSystem = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "inboundSystem",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "inboundSystem",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearInboundSystem();
+            } else {
+                node.setInboundSystem(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getInboundSystem();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasInboundSystem()) {
+                return false;
+            }
+            XString value = node._fldInboundSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasInboundSystem();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accLocateID = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "locateID",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "locateID",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearLocateID();
+            } else {
+                node.setLocateID(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getLocateID();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasLocateID()) {
+                return false;
+            }
+            XString value = node._fldLocateID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasLocateID();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accLocateSystem = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "locateSystem",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "locateSystem",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearLocateSystem();
+            } else {
+                node.setLocateSystem(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getLocateSystem();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasLocateSystem()) {
+                return false;
+            }
+            XString value = node._fldLocateSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasLocateSystem();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accMarketDataSnapshotID = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "marketDataSnapshotID",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "marketDataSnapshotID",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearMarketDataSnapshotID();
+            } else {
+                node.setMarketDataSnapshotID(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getMarketDataSnapshotID();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasMarketDataSnapshotID()) {
+                return false;
+            }
+            XString value = node._fldMarketDataSnapshotID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasMarketDataSnapshotID();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accPublishingSystem = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "publishingSystem",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "publishingSystem",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearPublishingSystem();
+            } else {
+                node.setPublishingSystem(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getPublishingSystem();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasPublishingSystem()) {
+                return false;
+            }
+            XString value = node._fldPublishingSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasPublishingSystem();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accPublishingSystemInstanceID = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "publishingSystemInstanceID",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "publishingSystemInstanceID",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearPublishingSystemInstanceID();
+            } else {
+                node.setPublishingSystemInstanceID(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getPublishingSystemInstanceID();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasPublishingSystemInstanceID()) {
+                return false;
+            }
+            XString value = node._fldPublishingSystemInstanceID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasPublishingSystemInstanceID();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accRSOApprover = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "rSOApprover",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "rSOApprover",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearRSOApprover();
+            } else {
+                node.setRSOApprover(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getRSOApprover();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasRSOApprover()) {
+                return false;
+            }
+            XString value = node._fldRSOApprover.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasRSOApprover();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accRSOReason = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "rSOReason",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "rSOReason",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearRSOReason();
+            } else {
+                node.setRSOReason(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getRSOReason();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasRSOReason()) {
+                return false;
+            }
+            XString value = node._fldRSOReason.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasRSOReason();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accRSOTraderID = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "rSOTraderID",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "rSOTraderID",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearRSOTraderID();
+            } else {
+                node.setRSOTraderID(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getRSOTraderID();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasRSOTraderID()) {
+                return false;
+            }
+            XString value = node._fldRSOTraderID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasRSOTraderID();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accSymbol = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "symbol",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "symbol",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearSymbol();
+            } else {
+                node.setSymbol(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getSymbol();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasSymbol()) {
+                return false;
+            }
+            XString value = node._fldSymbol.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasSymbol();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accTradeAheadOverrideManager = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "tradeAheadOverrideManager",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "tradeAheadOverrideManager",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearTradeAheadOverrideManager();
+            } else {
+                node.setTradeAheadOverrideManager(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getTradeAheadOverrideManager();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasTradeAheadOverrideManager()) {
+                return false;
+            }
+            XString value = node._fldTradeAheadOverrideManager.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasTradeAheadOverrideManager();
+        }
+    };
+    private static final RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> _accTradeAheadOverrideRule = new RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, String> (
+        0,
+        "tradeAheadOverrideRule",
+        OrderEventAllOptionalOrderAsBuiltStringsAsIs.class,
+        "tradeAheadOverrideRule",
+        String.class,
+        null)
+    {
+        private static final long serialVersionUID = 1L;
+
+        public final void setValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, String value) {
+            if (value == null) {
+                node.clearTradeAheadOverrideRule();
+            } else {
+                node.setTradeAheadOverrideRule(value);
+            }
+        }
+
+        public final String getValue(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.getTradeAheadOverrideRule();
+        }
+
+        public final boolean appendValueTo(OrderEventAllOptionalOrderAsBuiltStringsAsIs node, XString target) {
+            if (!node.hasTradeAheadOverrideRule()) {
+                return false;
+            }
+            XString value = node._fldTradeAheadOverrideRule.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventAllOptionalOrderAsBuiltStringsAsIs node) {
+            return node.hasTradeAheadOverrideRule();
+        }
+    };
+
     private static final HashMap<String, RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, ?>> reflectableFields = new HashMap<String, RogField<OrderEventAllOptionalOrderAsBuiltStringsAsIs, ?>>(142);
 
     /**

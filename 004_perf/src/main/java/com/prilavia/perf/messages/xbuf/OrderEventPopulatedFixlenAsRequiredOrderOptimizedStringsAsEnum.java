@@ -3835,6 +3835,1712 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnu
     // keys, its schema name and the same name with the first letter lower-cased. So "OrderID" and
     // "orderID" reach the same accessor, while any other casing, such as "orderId", finds nothing
     // and get returns null.
+    // Accessors of the fields whose reflectableFields entries had none, written like the others above.
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accAcceptedQty =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "acceptedQty",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "acceptedQty",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearAcceptedQty();
+                    } else {
+                        node.setAcceptedQty(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getAcceptedQty();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasAcceptedQty()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasAcceptedQty();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accBusinessArea =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "businessArea",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "businessArea",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearBusinessArea();
+                    } else {
+                        node.setBusinessArea(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getBusinessArea();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasBusinessArea()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getBusinessArea();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasBusinessArea();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accCancelledBy =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "cancelledBy",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "cancelledBy",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearCancelledBy();
+                    } else {
+                        node.setCancelledBy(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getCancelledBy();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasCancelledBy()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getCancelledBy();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasCancelledBy();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accClientFlowType =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "clientFlowType",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "clientFlowType",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearClientFlowType();
+                    } else {
+                        node.setClientFlowType(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getClientFlowType();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasClientFlowType()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getClientFlowType();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasClientFlowType();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accClientMasterAccountID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "clientMasterAccountID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "clientMasterAccountID", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearClientMasterAccountID();
+            else
+                node.setClientMasterAccountID(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getClientMasterAccountID();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasClientMasterAccountID()) return false;
+            XString value = node._fldClientMasterAccountID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasClientMasterAccountID();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accCrossID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "crossID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "crossID", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearCrossID();
+            else
+                node.setCrossID(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getCrossID();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasCrossID()) return false;
+            XString value = node._fldCrossID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasCrossID();
+        }
+    };
+	private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum> _accCrossType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum>(0, "crossType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "crossType", IntEnum.class, null) {
+		private static final long serialVersionUID = 1L;
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final IntEnum value) {
+			if(value == null) node.clearCrossType();
+			else node.setCrossType(value);
+		}
+		@Override
+		public final IntEnum getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getCrossType();
+		}
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final XString target) {
+			if(!node.hasCrossType()) {
+				return false;
+			}
+			final IntEnum value = node.getCrossType();
+			if(value != null) {
+				target.append(value.name());
+				return true;
+			}
+			else return false;
+		}
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasCrossType();
+		};
+	};
+	private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum> _accCxlRejReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum>(0, "cxlRejReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "cxlRejReason", IntEnum.class, null) {
+		private static final long serialVersionUID = 1L;
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final IntEnum value) {
+			if(value == null) node.clearCxlRejReason();
+			else node.setCxlRejReason(value);
+		}
+		@Override
+		public final IntEnum getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getCxlRejReason();
+		}
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final XString target) {
+			if(!node.hasCxlRejReason()) {
+				return false;
+			}
+			final IntEnum value = node.getCxlRejReason();
+			if(value != null) {
+				target.append(value.name());
+				return true;
+			}
+			else return false;
+		}
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasCxlRejReason();
+		};
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accDirectedOrderFlags =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "directedOrderFlags",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "directedOrderFlags",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearDirectedOrderFlags();
+                    } else {
+                        node.setDirectedOrderFlags(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getDirectedOrderFlags();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasDirectedOrderFlags()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getDirectedOrderFlags();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasDirectedOrderFlags();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accEffectiveTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "effectiveTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "effectiveTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearEffectiveTime();
+                    } else {
+                        node.setEffectiveTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getEffectiveTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasEffectiveTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasEffectiveTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accExecType =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "execType",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "execType",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearExecType();
+                    } else {
+                        node.setExecType(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getExecType();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasExecType()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getExecType();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasExecType();
+                }
+            };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean> _accFirmLocateReqd = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean>(
+	    0,
+	    "firmLocateReqd",
+	    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+	    "firmLocateReqd",
+	    Boolean.class,
+	    null
+	) {
+		private static final long serialVersionUID = 1L;
+		@Override public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Boolean value) {
+			if(value == null) {
+				node.clearFirmLocateReqd();
+			} else {
+				node.setFirmLocateReqd(value);
+			}
+		}
+		@Override public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getFirmLocateReqd();
+		}
+		@Override public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+			if(!node.hasFirmLocateReqd()) return false; target.append(node.getFirmLocateReqd()); return true;
+		}
+		@Override public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasFirmLocateReqd();
+		}
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accHandlInst =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "handlInst",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "handlInst",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearHandlInst();
+                    } else {
+                        node.setHandlInst(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getHandlInst();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasHandlInst()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getHandlInst();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasHandlInst();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accInboundSystem = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "inboundSystem", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "inboundSystem", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearInboundSystem();
+            else
+                node.setInboundSystem(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getInboundSystem();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasInboundSystem()) return false;
+            XString value = node._fldInboundSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasInboundSystem();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accLastExecTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "lastExecTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "lastExecTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearLastExecTime();
+                    } else {
+                        node.setLastExecTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getLastExecTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasLastExecTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasLastExecTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accLastPx =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "lastPx",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "lastPx",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearLastPx();
+                    } else {
+                        node.setLastPx(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getLastPx();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasLastPx()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasLastPx();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accLocateMethod =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "locateMethod",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "locateMethod",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearLocateMethod();
+                    } else {
+                        node.setLocateMethod(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getLocateMethod();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasLocateMethod()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getLocateMethod();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasLocateMethod();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accLocateQty =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "locateQty",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "locateQty",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearLocateQty();
+                    } else {
+                        node.setLocateQty(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getLocateQty();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasLocateQty()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasLocateQty();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accLocateTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "locateTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "locateTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearLocateTime();
+                    } else {
+                        node.setLocateTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getLocateTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasLocateTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasLocateTime();
+                }
+            };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean> _accMalformedOrder = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean>(
+	    0,
+	    "malformedOrder",
+	    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+	    "malformedOrder",
+	    Boolean.class,
+	    null
+	) {
+		private static final long serialVersionUID = 1L;
+		@Override public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Boolean value) {
+			if(value == null) {
+				node.clearMalformedOrder();
+			} else {
+				node.setMalformedOrder(value);
+			}
+		}
+		@Override public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getMalformedOrder();
+		}
+		@Override public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+			if(!node.hasMalformedOrder()) return false; target.append(node.getMalformedOrder()); return true;
+		}
+		@Override public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasMalformedOrder();
+		}
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accManualOrderReceivedTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "manualOrderReceivedTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "manualOrderReceivedTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearManualOrderReceivedTime();
+                    } else {
+                        node.setManualOrderReceivedTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getManualOrderReceivedTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasManualOrderReceivedTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasManualOrderReceivedTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accMarkEndTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "markEndTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "markEndTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearMarkEndTime();
+                    } else {
+                        node.setMarkEndTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMarkEndTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMarkEndTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMarkEndTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accMarkStartTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "markStartTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "markStartTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearMarkStartTime();
+                    } else {
+                        node.setMarkStartTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMarkStartTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMarkStartTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMarkStartTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accMarketDataSnapshotID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "marketDataSnapshotID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "marketDataSnapshotID", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearMarketDataSnapshotID();
+            else
+                node.setMarketDataSnapshotID(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getMarketDataSnapshotID();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasMarketDataSnapshotID()) return false;
+            XString value = node._fldMarketDataSnapshotID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasMarketDataSnapshotID();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accMarkingPositionQty =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "markingPositionQty",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "markingPositionQty",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearMarkingPositionQty();
+                    } else {
+                        node.setMarkingPositionQty(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMarkingPositionQty();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMarkingPositionQty()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMarkingPositionQty();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accMarkingPositionTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "markingPositionTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "markingPositionTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearMarkingPositionTime();
+                    } else {
+                        node.setMarkingPositionTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMarkingPositionTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMarkingPositionTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMarkingPositionTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accMinQty =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "minQty",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "minQty",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearMinQty();
+                    } else {
+                        node.setMinQty(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMinQty();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMinQty()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMinQty();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, StringEnum> _accMsgType =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, StringEnum>(
+                    0,
+                    "msgType",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "msgType",
+                    StringEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, StringEnum value) {
+                    if (value == null) {
+                        node.clearMsgType();
+                    } else {
+                        node.setMsgType(value);
+                    }
+                }
+
+                @Override
+                public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getMsgType();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasMsgType()) {
+                        return false;
+                    }
+
+                    final StringEnum value = node.getMsgType();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasMsgType();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accNbboAskPx =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "nbboAskPx",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "nbboAskPx",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearNbboAskPx();
+                    } else {
+                        node.setNbboAskPx(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getNbboAskPx();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasNbboAskPx()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasNbboAskPx();
+                }
+            };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean> _accOnHold = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Boolean>(
+	    0,
+	    "onHold",
+	    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+	    "onHold",
+	    Boolean.class,
+	    null
+	) {
+		private static final long serialVersionUID = 1L;
+		@Override public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Boolean value) {
+			if(value == null) {
+				node.clearOnHold();
+			} else {
+				node.setOnHold(value);
+			}
+		}
+		@Override public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getOnHold();
+		}
+		@Override public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+			if(!node.hasOnHold()) return false; target.append(node.getOnHold()); return true;
+		}
+		@Override public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasOnHold();
+		}
+	};
+	private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum> _accOrdRejReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, IntEnum>(0, "ordRejReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "ordRejReason", IntEnum.class, null) {
+		private static final long serialVersionUID = 1L;
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final IntEnum value) {
+			if(value == null) node.clearOrdRejReason();
+			else node.setOrdRejReason(value);
+		}
+		@Override
+		public final IntEnum getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getOrdRejReason();
+		}
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, final XString target) {
+			if(!node.hasOrdRejReason()) {
+				return false;
+			}
+			final IntEnum value = node.getOrdRejReason();
+			if(value != null) {
+				target.append(value.name());
+				return true;
+			}
+			else return false;
+		}
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasOrdRejReason();
+		};
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accParticipationRate =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "participationRate",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "participationRate",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearParticipationRate();
+                    } else {
+                        node.setParticipationRate(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getParticipationRate();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasParticipationRate()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasParticipationRate();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accPrice =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "price",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "price",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearPrice();
+                    } else {
+                        node.setPrice(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getPrice();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasPrice()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasPrice();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accPublishingSystem = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "publishingSystem", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "publishingSystem", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearPublishingSystem();
+            else
+                node.setPublishingSystem(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getPublishingSystem();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasPublishingSystem()) return false;
+            XString value = node._fldPublishingSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasPublishingSystem();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accPublishingSystemInstanceID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "publishingSystemInstanceID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "publishingSystemInstanceID", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearPublishingSystemInstanceID();
+            else
+                node.setPublishingSystemInstanceID(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getPublishingSystemInstanceID();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasPublishingSystemInstanceID()) return false;
+            XString value = node._fldPublishingSystemInstanceID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasPublishingSystemInstanceID();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accRSOApprover = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "rSOApprover", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "rSOApprover", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearRSOApprover();
+            else
+                node.setRSOApprover(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getRSOApprover();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasRSOApprover()) return false;
+            XString value = node._fldRSOApprover.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasRSOApprover();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accRSOReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "rSOReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "rSOReason", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearRSOReason();
+            else
+                node.setRSOReason(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getRSOReason();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasRSOReason()) return false;
+            XString value = node._fldRSOReason.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasRSOReason();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accRSOTraderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "rSOTraderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "rSOTraderID", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearRSOTraderID();
+            else
+                node.setRSOTraderID(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getRSOTraderID();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasRSOTraderID()) return false;
+            XString value = node._fldRSOTraderID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasRSOTraderID();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accSSOverrideTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "sSOverrideTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "sSOverrideTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearSSOverrideTime();
+                    } else {
+                        node.setSSOverrideTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getSSOverrideTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasSSOverrideTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasSSOverrideTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accSendingTime =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "sendingTime",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "sendingTime",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearSendingTime();
+                    } else {
+                        node.setSendingTime(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getSendingTime();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasSendingTime()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasSendingTime();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accSettlDate =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "settlDate",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "settlDate",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearSettlDate();
+                    } else {
+                        node.setSettlDate(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getSettlDate();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasSettlDate()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasSettlDate();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accSettlType =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "settlType",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "settlType",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearSettlType();
+                    } else {
+                        node.setSettlType(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getSettlType();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasSettlType()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getSettlType();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasSettlType();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double> _accStopPx =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Double>(
+                    0,
+                    "stopPx",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "stopPx",
+                    Double.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Double value) {
+                    if (value == null) {
+                        node.clearStopPx();
+                    } else {
+                        node.setStopPx(value);
+                    }
+                }
+
+                @Override
+                public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getStopPx();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasStopPx()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasStopPx();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accSymbol = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "symbol", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "symbol", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearSymbol();
+            else
+                node.setSymbol(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getSymbol();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasSymbol()) return false;
+            XString value = node._fldSymbol.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasSymbol();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Long> _accTargetQuoteSize = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum,Long>(
+	    0,
+	    "targetQuoteSize",
+	    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+	    "targetQuoteSize",
+	    Long.class,
+	    null
+	) {
+		private static final long serialVersionUID = 1L;
+		@Override public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Long value) {
+			if(value == null) {
+				node.clearTargetQuoteSize();
+			} else {
+				node.setTargetQuoteSize(value);
+			}
+		}
+		@Override public final Long getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.getTargetQuoteSize();
+		}
+		@Override public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+			if(!node.hasTargetQuoteSize()) return false; target.append(node.getTargetQuoteSize()); return true;
+		}
+		@Override public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+			return node.hasTargetQuoteSize();
+		}
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum> _accTimeInForce =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, CharEnum>(
+                    0,
+                    "timeInForce",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "timeInForce",
+                    CharEnum.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, CharEnum value) {
+                    if (value == null) {
+                        node.clearTimeInForce();
+                    } else {
+                        node.setTimeInForce(value);
+                    }
+                }
+
+                @Override
+                public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getTimeInForce();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasTimeInForce()) {
+                        return false;
+                    }
+
+                    final CharEnum value = node.getTimeInForce();
+                    if (value != null) {
+                        target.append(value.name());
+                        return true;
+                    }
+
+                    return false;
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasTimeInForce();
+                }
+            };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accTradeAheadOverrideManager = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "tradeAheadOverrideManager", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "tradeAheadOverrideManager", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearTradeAheadOverrideManager();
+            else
+                node.setTradeAheadOverrideManager(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getTradeAheadOverrideManager();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasTradeAheadOverrideManager()) return false;
+            XString value = node._fldTradeAheadOverrideManager.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasTradeAheadOverrideManager();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String> _accTradeAheadOverrideRule = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, String>(0, "tradeAheadOverrideRule", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class, "tradeAheadOverrideRule", String.class, null) {
+        private static final long serialVersionUID = 1L;
+        
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, String value) {
+            if(value == null) 
+                node.clearTradeAheadOverrideRule();
+            else
+                node.setTradeAheadOverrideRule(value);
+        }
+        
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.getTradeAheadOverrideRule();
+        }
+        
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+            if(!node.hasTradeAheadOverrideRule()) return false;
+            XString value = node._fldTradeAheadOverrideRule.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+            return node.hasTradeAheadOverrideRule();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date> _accTradeDate =
+            new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, Date>(
+                    0,
+                    "tradeDate",
+                    OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum.class,
+                    "tradeDate",
+                    Date.class,
+                    null) {
+                private static final long serialVersionUID = 1L;
+
+                @Override
+                public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, Date value) {
+                    if (value == null) {
+                        node.clearTradeDate();
+                    } else {
+                        node.setTradeDate(value);
+                    }
+                }
+
+                @Override
+                public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.getTradeDate();
+                }
+
+                @Override
+                public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node, XString target) {
+                    if (!node.hasTradeDate()) {
+                        return false;
+                    }
+                    return super.appendValueTo(node, target);
+                }
+
+                @Override
+                public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum node) {
+                    return node.hasTradeDate();
+                }
+            };
+
     static final private HashMap<String, RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum, ?>> reflectableFields;
 
     static {
@@ -5455,6 +7161,14 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnu
     }
 	
 	// Binds each field accessor to its definition in the message schema.
+	public static OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum create() {
+		return MessageFactory.createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum();
+	}
+
+	public static OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum create(UUID id) {
+		return MessageFactory.createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum(id);
+	}
+
 	OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum(UUID id, PktPacket packet) {
 		// These three literals must stay equal to vfid, ofid and typeId in AdmFactoryInfo. Java
 		// requires this call to run before any of the bindings below.
@@ -19719,6 +21433,70 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnu
         // so every schema built here is handed the same two instances.
         return com.prilavia.xbuf.XbufSchema.create(fields_table, fieldMapByName,
                 fieldMapById);
+    }
+
+    // The fields in the order desync reads them; built on the first sync, after the constructor
+    // has bound the field objects.
+    private XbufField[] _syncFields;
+
+    // Writes each populated field at or past the late sync boundary to the backing buffer, in the
+    // order desync reads them.
+    public final void sync() {
+        if ((_optimizationHints & 1) == 1) {
+            _container.sync();
+            return;
+        }
+        if (!_isDirty) {
+            return;
+        }
+        if (_syncFields == null) {
+            _syncFields = new XbufField[] {
+                _fldXRogType, _fldParentChildType, _fldSecurityIDSource, _fldListID, _fldAvgPx, _fldComplianceID,
+                _fldCumQty, _fldExpireTime, _fldInClOrdID, _fldLeavesQty, _fldLegalEntity, _fldOrderCapacity,
+                _fldOrderID, _fldOrderQty, _fldOrdStatus, _fldOrdType, _fldPortfolioType, _fldPositionAccount,
+                _fldSecurityID, _fldSide, _fldTransactTime, _fldExDestination, _fldCmtdCrossQty, _fldCreateTime,
+                _fldExecutePricedSum, _fldMaxFloor, _fldOpenQty, _fldSentQty, _fldStrikePrice, _fldOrderEventReason,
+                _fldCurrency, _fldClientID, _fldLastQty, _fldSecurityAltID, _fldSecurityAltIDSource,
+                _fldBarcapFlowType, _fldBusinessArea, _fldCancelledBy, _fldClientFlowType, _fldCrossType,
+                _fldDirectedOrderFlags, _fldExecType, _fldFirmLocateReqd, _fldLocateMethod, _fldLocateTime,
+                _fldManualOrderReceivedTime, _fldMsgType, _fldNbboAskPx, _fldNbboAskSz, _fldNbboBidPx, _fldNbboBidSz,
+                _fldOrderVersion, _fldOriginationType, _fldPosDupFlag, _fldPTEventType, _fldPublishingTime,
+                _fldRoutingMethodCode, _fldRSORestrictionType, _fldSolicitedFlag, _fldSSEReason, _fldTargetQuoteSize,
+                _fldTradeDate, _fldSSOverrideTime, _fldMarkingPositionQty, _fldMarkingPositionTime, _fldHandlInst,
+                _fldCxlRejReason, _fldOrdRejReason, _fldPrice, _fldSendingTime, _fldSettlDate, _fldSettlType,
+                _fldStopPx, _fldTimeInForce, _fldLocateQty, _fldEffectiveTime, _fldAcceptedQty, _fldLastExecTime,
+                _fldLastPx, _fldMarkEndTime, _fldMarkStartTime, _fldMinQty, _fldParticipationRate, _fldMalformedOrder,
+                _fldOnHold, _fldCrossID, _fldDeskID, _fldExchClOrdID, _fldExchOrderID, _fldExchOrigClOrdID,
+                _fldExchOrigOrdID, _fldExchParticipantID, _fldExchSenderCompID, _fldInitiatingTrader, _fldLocateBroker,
+                _fldLocateID, _fldLocateSystem, _fldMarketDataSnapshotID, _fldPublishingSystem,
+                _fldPublishingSystemInstanceID, _fldRSOApprover, _fldRSOReason, _fldRSOTraderID,
+                _fldClientMasterAccountID, _fldSymbol, _fldTradeAheadOverrideManager, _fldTradeAheadOverrideRule,
+                _fldInboundSystem, _fldOutboundSystem, _fldCustomerAccount, _fldSSOverrideManager,
+                _fldSSOverrideReason, _fldSystemRoles, _fldOrderText, _fldLastText, _fldEnteringTrader,
+                _fldExecutingTrader, _fldOwningTrader, _fldOrigInClOrdID, _fldOrigOutClOrdID, _fldOutClOrdID,
+                _fldParentOrderID, _fldRootOrderID, _fldSDSCustEntity, _fldSenderCompID, _fldSettlCurrency,
+                _fldTargetCompID, _fldTargetStrategy, _fldTargetStrategyParameters, _fldText, _fldRouteID,
+                _fldExecutingFirm, _fldDefaultChildOrderID, _fldExchangeParameters, _fldExecID, _fldOrigExecID,
+                _fldLehTradingSession, _fldStrikeCriteria, _fldDestinationDescription, _fldSubDestinationDescription,
+                _fldExecInst, _fldTraderListID, _fldBloombergSymbol
+            };
+        }
+        final PktBuffer buffer = _container.getBackingBuffer();
+        int pos = _container.syncPrepare();
+        try {
+            if (_lateSyncBoundary == Integer.MAX_VALUE) {
+                return;
+            }
+            final boolean[] hasValues = _container.getHasValues();
+            for (int i = 0; i < _syncFields.length; i++) {
+                if (i >= _lateSyncBoundary && hasValues[_syncFields[i].index]) {
+                    pos += _syncFields[i].sync(buffer, pos);
+                }
+            }
+        } finally {
+            _container.syncDone();
+            _isDirty = false;
+        }
     }
 
     /**

@@ -3464,6 +3464,1588 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFix
     // ====================================================
     // Reflectable fields access
     // ====================================================
+    // Accessors of the fields whose reflectableFields entries had none, written like the others above.
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum> _accBarcapFlowType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum>(0, "barcapFlowType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "barcapFlowType", StringEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, StringEnum value) {
+            if (value == null) {
+                node.clearBarcapFlowType();
+            } else {
+                node.setBarcapFlowType(value);
+            }
+        }
+
+        @Override
+        public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getBarcapFlowType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasBarcapFlowType()) {
+                return false;
+            }
+            StringEnum value = node.getBarcapFlowType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasBarcapFlowType();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accBusinessArea = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "businessArea", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "businessArea", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearBusinessArea();
+            } else {
+                node.setBusinessArea(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getBusinessArea();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasBusinessArea()) {
+                return false;
+            }
+            CharEnum value = node.getBusinessArea();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasBusinessArea();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accCancelledBy = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "cancelledBy", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "cancelledBy", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearCancelledBy();
+            } else {
+                node.setCancelledBy(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getCancelledBy();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasCancelledBy()) {
+                return false;
+            }
+            CharEnum value = node.getCancelledBy();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasCancelledBy();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accClientFlowType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "clientFlowType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "clientFlowType", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearClientFlowType();
+            } else {
+                node.setClientFlowType(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getClientFlowType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasClientFlowType()) {
+                return false;
+            }
+            CharEnum value = node.getClientFlowType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasClientFlowType();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accClientID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "clientID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "clientID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearClientID();
+            } else {
+                node.setClientID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getClientID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasClientID()) {
+                return false;
+            }
+            XString value = node._fldClientID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasClientID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accClientMasterAccountID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "clientMasterAccountID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "clientMasterAccountID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearClientMasterAccountID();
+            } else {
+                node.setClientMasterAccountID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getClientMasterAccountID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasClientMasterAccountID()) {
+                return false;
+            }
+            XString value = node._fldClientMasterAccountID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasClientMasterAccountID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date> _accCreateTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date>(0, "createTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "createTime", Date.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Date value) {
+            if (value == null) {
+                node.clearCreateTime();
+            } else {
+                node.setCreateTime(value);
+            }
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getCreateTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasCreateTime()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasCreateTime();
+        }
+
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, IntEnum> _accCrossType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, IntEnum>(0, "crossType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "crossType", IntEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+        @Override public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, final IntEnum value) {
+            if(value == null) { node.clearCrossType(); }
+            else { node.setCrossType(value); }
+        }
+        @Override public final IntEnum getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getCrossType();
+        }
+        @Override public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, final XString target) {
+            if(node.hasCrossType() == false) { return false; }
+            final IntEnum val = node.getCrossType();
+            if(val != null) {
+                target.append(val.name());
+                return true;
+            }
+            return false;
+        }
+        @Override public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasCrossType();
+        }
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accCurrency = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "currency", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "currency", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearCurrency();
+            } else {
+                node.setCurrency(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getCurrency();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasCurrency()) {
+                return false;
+            }
+            XString value = node._fldCurrency.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasCurrency();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accDefaultChildOrderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "defaultChildOrderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "defaultChildOrderID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearDefaultChildOrderID();
+            } else {
+                node.setDefaultChildOrderID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getDefaultChildOrderID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasDefaultChildOrderID()) {
+                return false;
+            }
+            XString value = node._fldDefaultChildOrderID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasDefaultChildOrderID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accDestinationDescription = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "destinationDescription", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "destinationDescription", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearDestinationDescription();
+            } else {
+                node.setDestinationDescription(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getDestinationDescription();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasDestinationDescription()) {
+                return false;
+            }
+            XString value = node._fldDestinationDescription.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasDestinationDescription();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accDirectedOrderFlags = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "directedOrderFlags", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "directedOrderFlags", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearDirectedOrderFlags();
+            } else {
+                node.setDirectedOrderFlags(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getDirectedOrderFlags();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasDirectedOrderFlags()) {
+                return false;
+            }
+            CharEnum value = node.getDirectedOrderFlags();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasDirectedOrderFlags();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accExchangeParameters = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "exchangeParameters", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "exchangeParameters", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearExchangeParameters();
+            } else {
+                node.setExchangeParameters(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getExchangeParameters();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasExchangeParameters()) {
+                return false;
+            }
+            XString value = node._fldExchangeParameters.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasExchangeParameters();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accExecID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "execID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "execID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearExecID();
+            } else {
+                node.setExecID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getExecID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasExecID()) {
+                return false;
+            }
+            XString value = node._fldExecID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasExecID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accExecType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "execType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "execType", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearExecType();
+            } else {
+                node.setExecType(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getExecType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasExecType()) {
+                return false;
+            }
+            CharEnum value = node.getExecType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasExecType();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accExecutePricedSum = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "executePricedSum", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "executePricedSum", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearExecutePricedSum();
+            } else {
+                node.setExecutePricedSum(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getExecutePricedSum();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasExecutePricedSum()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasExecutePricedSum();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accExecutingFirm = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "executingFirm", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "executingFirm", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearExecutingFirm();
+            } else {
+                node.setExecutingFirm(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getExecutingFirm();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasExecutingFirm()) {
+                return false;
+            }
+            XString value = node._fldExecutingFirm.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasExecutingFirm();
+        }
+
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Boolean> _accFirmLocateReqd = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Boolean>(
+            0, "firmLocateReqd", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "firmLocateReqd",
+            Boolean.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node,
+                Boolean value) {
+            if (value == null)
+                node.clearFirmLocateReqd();
+            else
+                node.setFirmLocateReqd(value);
+        }
+
+        @Override
+        public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getFirmLocateReqd();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node,
+                XString target) {
+            if (!node.hasFirmLocateReqd())
+                return false;
+            target.append(node.getFirmLocateReqd());
+            return true;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasFirmLocateReqd();
+        }
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accLastQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "lastQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "lastQty", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearLastQty();
+            } else {
+                node.setLastQty(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLastQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLastQty()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLastQty();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accLehTradingSession = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "lehTradingSession", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "lehTradingSession", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearLehTradingSession();
+            } else {
+                node.setLehTradingSession(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLehTradingSession();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLehTradingSession()) {
+                return false;
+            }
+            XString value = node._fldLehTradingSession.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLehTradingSession();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accLocateID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "locateID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "locateID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearLocateID();
+            } else {
+                node.setLocateID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLocateID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLocateID()) {
+                return false;
+            }
+            XString value = node._fldLocateID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLocateID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum> _accLocateMethod = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, CharEnum>(0, "locateMethod", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "locateMethod", CharEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, CharEnum value) {
+            if (value == null) {
+                node.clearLocateMethod();
+            } else {
+                node.setLocateMethod(value);
+            }
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLocateMethod();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLocateMethod()) {
+                return false;
+            }
+            CharEnum value = node.getLocateMethod();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLocateMethod();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accLocateSystem = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "locateSystem", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "locateSystem", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearLocateSystem();
+            } else {
+                node.setLocateSystem(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLocateSystem();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLocateSystem()) {
+                return false;
+            }
+            XString value = node._fldLocateSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLocateSystem();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date> _accLocateTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date>(0, "locateTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "locateTime", Date.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Date value) {
+            if (value == null) {
+                node.clearLocateTime();
+            } else {
+                node.setLocateTime(value);
+            }
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getLocateTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasLocateTime()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasLocateTime();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date> _accManualOrderReceivedTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Date>(0, "manualOrderReceivedTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "manualOrderReceivedTime", Date.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Date value) {
+            if (value == null) {
+                node.clearManualOrderReceivedTime();
+            } else {
+                node.setManualOrderReceivedTime(value);
+            }
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getManualOrderReceivedTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasManualOrderReceivedTime()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasManualOrderReceivedTime();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accMarketDataSnapshotID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "marketDataSnapshotID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "marketDataSnapshotID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearMarketDataSnapshotID();
+            } else {
+                node.setMarketDataSnapshotID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getMarketDataSnapshotID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasMarketDataSnapshotID()) {
+                return false;
+            }
+            XString value = node._fldMarketDataSnapshotID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasMarketDataSnapshotID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accMaxFloor = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "maxFloor", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "maxFloor", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearMaxFloor();
+            } else {
+                node.setMaxFloor(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getMaxFloor();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasMaxFloor()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasMaxFloor();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum> _accMsgType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum>(0, "msgType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "msgType", StringEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, StringEnum value) {
+            if (value == null) {
+                node.clearMsgType();
+            } else {
+                node.setMsgType(value);
+            }
+        }
+
+        @Override
+        public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getMsgType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasMsgType()) {
+                return false;
+            }
+            StringEnum value = node.getMsgType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasMsgType();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accOpenQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "openQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "openQty", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearOpenQty();
+            } else {
+                node.setOpenQty(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getOpenQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasOpenQty()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasOpenQty();
+        }
+
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, IntEnum> _accOrderEventReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, IntEnum>(0, "orderEventReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "orderEventReason", IntEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+        @Override public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, final IntEnum value) {
+            if(value == null) { node.clearOrderEventReason(); }
+            else { node.setOrderEventReason(value); }
+        }
+        @Override public final IntEnum getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getOrderEventReason();
+        }
+        @Override public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, final XString target) {
+            if(node.hasOrderEventReason() == false) { return false; }
+            final IntEnum val = node.getOrderEventReason();
+            if(val != null) {
+                target.append(val.name());
+                return true;
+            }
+            return false;
+        }
+        @Override public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasOrderEventReason();
+        }
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accOrigExecID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "origExecID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "origExecID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearOrigExecID();
+            } else {
+                node.setOrigExecID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getOrigExecID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasOrigExecID()) {
+                return false;
+            }
+            XString value = node._fldOrigExecID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasOrigExecID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accPublishingSystem = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "publishingSystem", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "publishingSystem", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearPublishingSystem();
+            } else {
+                node.setPublishingSystem(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getPublishingSystem();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasPublishingSystem()) {
+                return false;
+            }
+            XString value = node._fldPublishingSystem.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasPublishingSystem();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accPublishingSystemInstanceID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "publishingSystemInstanceID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "publishingSystemInstanceID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearPublishingSystemInstanceID();
+            } else {
+                node.setPublishingSystemInstanceID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getPublishingSystemInstanceID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasPublishingSystemInstanceID()) {
+                return false;
+            }
+            XString value = node._fldPublishingSystemInstanceID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasPublishingSystemInstanceID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accRSOApprover = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "rSOApprover", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "rSOApprover", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearRSOApprover();
+            } else {
+                node.setRSOApprover(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getRSOApprover();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasRSOApprover()) {
+                return false;
+            }
+            XString value = node._fldRSOApprover.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasRSOApprover();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accRSOReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "rSOReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "rSOReason", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearRSOReason();
+            } else {
+                node.setRSOReason(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getRSOReason();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasRSOReason()) {
+                return false;
+            }
+            XString value = node._fldRSOReason.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasRSOReason();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accRSOTraderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "rSOTraderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "rSOTraderID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearRSOTraderID();
+            } else {
+                node.setRSOTraderID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getRSOTraderID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasRSOTraderID()) {
+                return false;
+            }
+            XString value = node._fldRSOTraderID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasRSOTraderID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accRouteID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "routeID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "routeID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearRouteID();
+            } else {
+                node.setRouteID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getRouteID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasRouteID()) {
+                return false;
+            }
+            XString value = node._fldRouteID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasRouteID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accSecurityAltID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "securityAltID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "securityAltID", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearSecurityAltID();
+            } else {
+                node.setSecurityAltID(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getSecurityAltID();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasSecurityAltID()) {
+                return false;
+            }
+            XString value = node._fldSecurityAltID.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasSecurityAltID();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum> _accSecurityAltIDSource = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, StringEnum>(0, "securityAltIDSource", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "securityAltIDSource", StringEnum.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, StringEnum value) {
+            if (value == null) {
+                node.clearSecurityAltIDSource();
+            } else {
+                node.setSecurityAltIDSource(value);
+            }
+        }
+
+        @Override
+        public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getSecurityAltIDSource();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasSecurityAltIDSource()) {
+                return false;
+            }
+            StringEnum value = node.getSecurityAltIDSource();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasSecurityAltIDSource();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accSentQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "sentQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "sentQty", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearSentQty();
+            } else {
+                node.setSentQty(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getSentQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasSentQty()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasSentQty();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accStrikeCriteria = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "strikeCriteria", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "strikeCriteria", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearStrikeCriteria();
+            } else {
+                node.setStrikeCriteria(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getStrikeCriteria();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasStrikeCriteria()) {
+                return false;
+            }
+            XString value = node._fldStrikeCriteria.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasStrikeCriteria();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double> _accStrikePrice = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, Double>(0, "strikePrice", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "strikePrice", Double.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, Double value) {
+            if (value == null) {
+                node.clearStrikePrice();
+            } else {
+                node.setStrikePrice(value.doubleValue());
+            }
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getStrikePrice();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasStrikePrice()) {
+                return false;
+            }
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasStrikePrice();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accSubDestinationDescription = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "subDestinationDescription", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "subDestinationDescription", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearSubDestinationDescription();
+            } else {
+                node.setSubDestinationDescription(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getSubDestinationDescription();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasSubDestinationDescription()) {
+                return false;
+            }
+            XString value = node._fldSubDestinationDescription.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasSubDestinationDescription();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accSymbol = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "symbol", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "symbol", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearSymbol();
+            } else {
+                node.setSymbol(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getSymbol();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasSymbol()) {
+                return false;
+            }
+            XString value = node._fldSymbol.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasSymbol();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accText = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "text", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "text", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearText();
+            } else {
+                node.setText(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getText();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasText()) {
+                return false;
+            }
+            XString value = node._fldText.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasText();
+        }
+
+    };
+    private final static RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String> _accTradeAheadOverrideManager = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, String>(0, "tradeAheadOverrideManager", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen.class, "tradeAheadOverrideManager", String.class, null) {
+
+        private static final long serialVersionUID = 1L;
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, String value) {
+            if (value == null) {
+                node.clearTradeAheadOverrideManager();
+            } else {
+                node.setTradeAheadOverrideManager(value);
+            }
+        }
+
+        @Override
+        public final String getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.getTradeAheadOverrideManager();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node, XString target) {
+            if (!node.hasTradeAheadOverrideManager()) {
+                return false;
+            }
+            XString value = node._fldTradeAheadOverrideManager.getRawValue();
+            if (value != null && value.isInitialized()) {
+                target.append(value);
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen node) {
+            return node.hasTradeAheadOverrideManager();
+        }
+
+    };
+
     private static final HashMap<String, RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, ?>> reflectableFields = new HashMap<String, RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlen, ?>>(142);
 
     // Converts between the raw int stored for ParentChildType and a CharEnum constant. For

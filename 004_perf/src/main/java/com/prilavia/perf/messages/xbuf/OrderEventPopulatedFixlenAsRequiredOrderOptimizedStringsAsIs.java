@@ -3827,6 +3827,1308 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs
 	// The initial capacity of 142 is one less than the 143 names in @JsonPropertyOrder. HashMap
 	// rounds it up to a 256-slot table that resizes only after 192 entries at the default 0.75
 	// load factor, so adding 142 accessors never rehashes.
+    // Accessors of the fields whose reflectableFields entries had none, written like the others above.
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accAcceptedQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "acceptedQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "acceptedQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearAcceptedQty();
+            else
+                node.setAcceptedQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getAcceptedQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasAcceptedQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasAcceptedQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, StringEnum> _accBarcapFlowType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, StringEnum>(
+            0, "barcapFlowType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "barcapFlowType",
+            StringEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                StringEnum value) {
+            if (value == null)
+                node.clearBarcapFlowType();
+            else
+                node.setBarcapFlowType(value);
+        }
+
+        @Override
+        public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getBarcapFlowType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasBarcapFlowType())
+                return false;
+            final StringEnum value = node.getBarcapFlowType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasBarcapFlowType();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accCmtdCrossQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "cmtdCrossQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "cmtdCrossQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearCmtdCrossQty();
+            else
+                node.setCmtdCrossQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getCmtdCrossQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasCmtdCrossQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasCmtdCrossQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accCreateTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "createTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "createTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearCreateTime();
+            else
+                node.setCreateTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getCreateTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasCreateTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasCreateTime();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accEffectiveTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "effectiveTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "effectiveTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearEffectiveTime();
+            else
+                node.setEffectiveTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getEffectiveTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasEffectiveTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasEffectiveTime();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accExecutePricedSum = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "executePricedSum", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "executePricedSum",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearExecutePricedSum();
+            else
+                node.setExecutePricedSum(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getExecutePricedSum();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasExecutePricedSum())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasExecutePricedSum();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accLastExecTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "lastExecTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "lastExecTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearLastExecTime();
+            else
+                node.setLastExecTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getLastExecTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasLastExecTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasLastExecTime();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accLastPx = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "lastPx", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "lastPx",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearLastPx();
+            else
+                node.setLastPx(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getLastPx();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasLastPx())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasLastPx();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accLastQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "lastQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "lastQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearLastQty();
+            else
+                node.setLastQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getLastQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasLastQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasLastQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accLocateQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "locateQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "locateQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearLocateQty();
+            else
+                node.setLocateQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getLocateQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasLocateQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasLocateQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Boolean> _accMalformedOrder = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Boolean>(
+            0, "malformedOrder", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "malformedOrder",
+            Boolean.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Boolean value) {
+            if (value == null)
+                node.clearMalformedOrder();
+            else
+                node.setMalformedOrder(value);
+        }
+
+        @Override
+        public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getMalformedOrder();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasMalformedOrder())
+                return false;
+            target.append(node.getMalformedOrder());
+            return true;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasMalformedOrder();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accMarkEndTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "markEndTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "markEndTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearMarkEndTime();
+            else
+                node.setMarkEndTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getMarkEndTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasMarkEndTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasMarkEndTime();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accMarkStartTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "markStartTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "markStartTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearMarkStartTime();
+            else
+                node.setMarkStartTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getMarkStartTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasMarkStartTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasMarkStartTime();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accMaxFloor = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "maxFloor", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "maxFloor",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearMaxFloor();
+            else
+                node.setMaxFloor(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getMaxFloor();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasMaxFloor())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasMaxFloor();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accMinQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "minQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "minQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearMinQty();
+            else
+                node.setMinQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getMinQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasMinQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasMinQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Boolean> _accOnHold = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Boolean>(
+            0, "onHold", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "onHold",
+            Boolean.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Boolean value) {
+            if (value == null)
+                node.clearOnHold();
+            else
+                node.setOnHold(value);
+        }
+
+        @Override
+        public final Boolean getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getOnHold();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasOnHold())
+                return false;
+            target.append(node.getOnHold());
+            return true;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasOnHold();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accOpenQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "openQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "openQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearOpenQty();
+            else
+                node.setOpenQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getOpenQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasOpenQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasOpenQty();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, IntEnum> _accOrderEventReason = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, IntEnum>(
+            0, "orderEventReason", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "orderEventReason",
+            IntEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                IntEnum value) {
+            if (value == null)
+                node.clearOrderEventReason();
+            else
+                node.setOrderEventReason(value);
+        }
+
+        @Override
+        public final IntEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getOrderEventReason();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasOrderEventReason())
+                return false;
+            final IntEnum value = node.getOrderEventReason();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasOrderEventReason();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accOrderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "orderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "orderID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearOrderID();
+			else
+				 node.setOrderID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getOrderID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasOrderID()) {
+				return false;
+			}
+			final XString value = node._fldOrderID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasOrderID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accOrigInClOrdID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "origInClOrdID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "origInClOrdID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearOrigInClOrdID();
+			else
+				 node.setOrigInClOrdID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getOrigInClOrdID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasOrigInClOrdID()) {
+				return false;
+			}
+			final XString value = node._fldOrigInClOrdID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasOrigInClOrdID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accOrigOutClOrdID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "origOutClOrdID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "origOutClOrdID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearOrigOutClOrdID();
+			else
+				 node.setOrigOutClOrdID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getOrigOutClOrdID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasOrigOutClOrdID()) {
+				return false;
+			}
+			final XString value = node._fldOrigOutClOrdID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasOrigOutClOrdID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accOutClOrdID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "outClOrdID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "outClOrdID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearOutClOrdID();
+			else
+				 node.setOutClOrdID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getOutClOrdID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasOutClOrdID()) {
+				return false;
+			}
+			final XString value = node._fldOutClOrdID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasOutClOrdID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accParentOrderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "parentOrderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "parentOrderID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearParentOrderID();
+			else
+				 node.setParentOrderID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getParentOrderID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasParentOrderID()) {
+				return false;
+			}
+			final XString value = node._fldParentOrderID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasParentOrderID(); }
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accParticipationRate = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "participationRate", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "participationRate",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearParticipationRate();
+            else
+                node.setParticipationRate(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getParticipationRate();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasParticipationRate())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasParticipationRate();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, IntEnum> _accPortfolioType = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, IntEnum>(
+            0, "portfolioType", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "portfolioType",
+            IntEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                IntEnum value) {
+            if (value == null)
+                node.clearPortfolioType();
+            else
+                node.setPortfolioType(value);
+        }
+
+        @Override
+        public final IntEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getPortfolioType();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasPortfolioType())
+                return false;
+            final IntEnum value = node.getPortfolioType();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasPortfolioType();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accPositionAccount = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "positionAccount", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "positionAccount", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearPositionAccount();
+			else
+				 node.setPositionAccount(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getPositionAccount();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasPositionAccount()) {
+				return false;
+			}
+			final XString value = node._fldPositionAccount.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasPositionAccount(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accRootOrderID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "rootOrderID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "rootOrderID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearRootOrderID();
+			else
+				 node.setRootOrderID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getRootOrderID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasRootOrderID()) {
+				return false;
+			}
+			final XString value = node._fldRootOrderID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasRootOrderID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accSDSCustEntity = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "sDSCustEntity", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "sDSCustEntity", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearSDSCustEntity();
+			else
+				 node.setSDSCustEntity(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getSDSCustEntity();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasSDSCustEntity()) {
+				return false;
+			}
+			final XString value = node._fldSDSCustEntity.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasSDSCustEntity(); }
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, StringEnum> _accSecurityAltIDSource = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, StringEnum>(
+            0, "securityAltIDSource", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "securityAltIDSource",
+            StringEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                StringEnum value) {
+            if (value == null)
+                node.clearSecurityAltIDSource();
+            else
+                node.setSecurityAltIDSource(value);
+        }
+
+        @Override
+        public final StringEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getSecurityAltIDSource();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasSecurityAltIDSource())
+                return false;
+            final StringEnum value = node.getSecurityAltIDSource();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasSecurityAltIDSource();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accSecurityID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "securityID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "securityID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearSecurityID();
+			else
+				 node.setSecurityID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getSecurityID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasSecurityID()) {
+				return false;
+			}
+			final XString value = node._fldSecurityID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasSecurityID(); }
+	};
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accSenderCompID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "senderCompID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "senderCompID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearSenderCompID();
+			else
+				 node.setSenderCompID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getSenderCompID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasSenderCompID()) {
+				return false;
+			}
+			final XString value = node._fldSenderCompID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasSenderCompID(); }
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accSentQty = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "sentQty", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "sentQty",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearSentQty();
+            else
+                node.setSentQty(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getSentQty();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasSentQty())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasSentQty();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accSettlCurrency = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "settlCurrency", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "settlCurrency", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearSettlCurrency();
+			else
+				 node.setSettlCurrency(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getSettlCurrency();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasSettlCurrency()) {
+				return false;
+			}
+			final XString value = node._fldSettlCurrency.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasSettlCurrency(); }
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, CharEnum> _accSide = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, CharEnum>(
+            0, "side", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "side",
+            CharEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                CharEnum value) {
+            if (value == null)
+                node.clearSide();
+            else
+                node.setSide(value);
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getSide();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasSide())
+                return false;
+            final CharEnum value = node.getSide();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasSide();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double> _accStrikePrice = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Double>(
+            0, "strikePrice", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "strikePrice",
+            Double.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Double value) {
+            if (value == null)
+                node.clearStrikePrice();
+            else
+                node.setStrikePrice(value);
+        }
+
+        @Override
+        public final Double getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getStrikePrice();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasStrikePrice())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasStrikePrice();
+        }
+    };
+	private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String> _accTargetCompID = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, String>(0, "targetCompID", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "targetCompID", String.class, null) {
+
+		private static final long serialVersionUID = 1L;
+
+		@Override
+		public final void setValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final String value)
+		{
+			if (value == null)
+				 node.clearTargetCompID();
+			else
+				 node.setTargetCompID(value);
+		}
+
+		@Override
+		public final String getValue(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node)
+		{
+			return node.getTargetCompID();
+		}
+
+		@Override
+		public final boolean appendValueTo(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, final XString target)
+		{
+			if (!node.hasTargetCompID()) {
+				return false;
+			}
+			final XString value = node._fldTargetCompID.getRawValue();
+			if (value != null && value.isInitialized()) {
+				target.append(value);
+				return true;
+			}
+			else {
+				return false;
+			}
+		}
+
+		@Override
+		public final boolean isFieldSet(final OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node){ return node.hasTargetCompID(); }
+	};
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, CharEnum> _accTimeInForce = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, CharEnum>(
+            0, "timeInForce", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "timeInForce",
+            CharEnum.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                CharEnum value) {
+            if (value == null)
+                node.clearTimeInForce();
+            else
+                node.setTimeInForce(value);
+        }
+
+        @Override
+        public final CharEnum getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getTimeInForce();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasTimeInForce())
+                return false;
+            final CharEnum value = node.getTimeInForce();
+            if (value != null) {
+                target.append(value.name());
+                return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasTimeInForce();
+        }
+    };
+    private static final RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date> _accTransactTime = new RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs, Date>(
+            0, "transactTime", OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs.class, "transactTime",
+            Date.class, null) {
+        private static final long serialVersionUID = 1L;
+
+        @Override
+        public final void setValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node, Date value) {
+            if (value == null)
+                node.clearTransactTime();
+            else
+                node.setTransactTime(value);
+        }
+
+        @Override
+        public final Date getValue(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.getTransactTime();
+        }
+
+        @Override
+        public final boolean appendValueTo(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node,
+                XString target) {
+            if (!node.hasTransactTime())
+                return false;
+            return super.appendValueTo(node, target);
+        }
+
+        @Override
+        public final boolean isFieldSet(OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs node) {
+            return node.hasTransactTime();
+        }
+    };
+
 	private static final HashMap<String, com.prilavia.rog.impl.RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs,?>> reflectableFields = new HashMap<String, com.prilavia.rog.impl.RogField<OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIs,?>>(142);
 
     // Enum adapters: char and string enums use 0 for null, int enums use Integer.MAX_VALUE.
