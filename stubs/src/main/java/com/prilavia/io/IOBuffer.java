@@ -26,39 +26,31 @@ public class IOBuffer {
     private long _addr;
     private int _capacity;
     private int _length;
-    private ByteBuffer _byteBuffer; // set when the memory is a direct ByteBuffer's (create(length, true))
+    private ByteBuffer _byteBuffer; // the direct ByteBuffer whose memory this buffer is
 
     protected IOBuffer(int capacity) {
         _capacity = capacity;
         _length = capacity;
-        _addr = allocateMemoryBlock(Math.max(capacity, 1));
+        _byteBuffer = ByteBuffer.allocateDirect(capacity);
+        try {
+            _addr = UNSAFE.getLong(_byteBuffer, UNSAFE.objectFieldOffset(java.nio.Buffer.class.getDeclaredField("address")));
+        }
+        catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static IOBuffer create(int length) {
         return new IOBuffer(length);
     }
 
-    /** A buffer whose memory is a direct ByteBuffer's when byteBufferBacked is set (see getBufferUnsafe()). */
+    /** Every buffer's memory is a direct ByteBuffer's (see getBufferUnsafe()), whether or not byteBufferBacked is set. */
     public static IOBuffer create(int length, boolean byteBufferBacked) {
-        if (!byteBufferBacked) {
-            return new IOBuffer(length);
-        }
-        final IOBuffer buffer = new IOBuffer(0);
-        freeMemoryBlock(buffer._addr);
-        buffer._byteBuffer = ByteBuffer.allocateDirect(Math.max(length, 1));
-        try {
-            buffer._addr = UNSAFE.getLong(buffer._byteBuffer, UNSAFE.objectFieldOffset(java.nio.Buffer.class.getDeclaredField("address")));
-        }
-        catch (NoSuchFieldException e) {
-            throw new IllegalStateException(e);
-        }
-        buffer._capacity = buffer._length = length;
-        return buffer;
+        return new IOBuffer(length);
     }
 
-    /** The ByteBuffer over this buffer's memory (a buffer made by create(length, true)). */
+    /** The ByteBuffer over this buffer's memory. */
     public final ByteBuffer getBufferUnsafe() {
-        if (_byteBuffer == null) throw new IllegalStateException("not backed by a ByteBuffer");
         return _byteBuffer;
     }
 
@@ -112,7 +104,6 @@ public class IOBuffer {
 
     public final void dispose() {
         if (_addr != 0) {
-            if (_byteBuffer == null) freeMemoryBlock(_addr);
             _byteBuffer = null;
             _addr = 0;
             _capacity = _length = 0;
@@ -188,12 +179,10 @@ public class IOBuffer {
         copy(_addr, offset, dst._addr, dstOffset, len);
     }
 
-    /** Writes len bytes at the buffer's position and advances it. */
+    /** Writes len bytes from the buffer's position on; the position stays where it was. */
     public final void getTo(int offset, ByteBuffer dst, int len) {
         check(offset, len);
-        for (int i = 0; i < len; i++) {
-            dst.put(UNSAFE.getByte(_addr + offset + i));
-        }
+        getTo(_addr, offset, dst, len);
     }
 
     public final byte[] getBytes(int offset, int len) {
@@ -229,10 +218,10 @@ public class IOBuffer {
         return grown;
     }
 
-    /** Writes len bytes at the address plus offset to the buffer at its position, advancing it. */
+    /** Writes len bytes at the address plus offset to the buffer from its position on; the position stays where it was. */
     public static void getTo(long addr, int offset, ByteBuffer dst, int len) {
         for (int i = 0; i < len; i++) {
-            dst.put(UNSAFE.getByte(addr + offset + i));
+            dst.put(dst.position() + i, UNSAFE.getByte(addr + offset + i));
         }
     }
 

@@ -48,7 +48,7 @@ public class IOElasticBuffer {
         return getBackingBufferUnsafe();
     }
 
-    /** Writes len bytes from the offset to the ByteBuffer at its position, advancing it. */
+    /** Writes len bytes from the offset to the ByteBuffer from its position on; the position stays where it was. */
     public final void getTo(int offset, java.nio.ByteBuffer dst, int len) {
         if (offset + len > _length) throw new IndexOutOfBoundsException();
         _buffer.getTo(_offset + offset, dst, len);

@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import com.prilavia.adm.AdmEncodingType;
+import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.StoreObjectFactoryRegistry;
 import com.prilavia.quark.QuarkBuffer;
 import com.prilavia.quark.QuarkPacket;
 import com.prilavia.rog.IRogJsonizable;
 import com.prilavia.rog.IRogMessage;
+import com.prilavia.rog.impl.RogNode;
 import com.prilavia.sma.MessageView;
 import com.prilavia.sma.MessageViewFactoryRegistry;
 
@@ -104,6 +108,25 @@ class MessageCreatorTest {
         final byte[] fixlen32 = MessageCreator.createMessage(32, 100, AdmEncodingType.Quark, false).serializeToByteArray();
         for (int n = 64; n <= 128; n *= 2) {
             assertArrayEquals(fixlen32, Arrays.copyOf(MessageCreator.createMessage(n, 3200 / n, AdmEncodingType.Quark, false).serializeToByteArray(), fixlen32.length));
+        }
+    }
+
+    @Test
+    void quarkMessagesReadBackFromTheirPacketsThroughTheStoreFactoryAndWrap() {
+        MessageCreator.registerFactories(AdmEncodingType.Quark);
+        final com.prilavia.perf.messages.quark.Message symbol = com.prilavia.perf.messages.quark.Message.create();
+        symbol.setSno(7);
+        symbol.setSymbol("ABC");
+        final List<IRogMessage> messages = new ArrayList<>(List.of(symbol, MessageCreator.createBlobMessage(5)));
+        for (int n = 1; n <= 128; n *= 2) {
+            messages.add(MessageCreator.createMessage(n, 100, AdmEncodingType.Quark, false));
+        }
+        for (IRogMessage message : messages) {
+            final short type = ((RogNode)message).getType();
+            final String json = ((IRogJsonizable)message).toJsonString();
+            final Object created = StoreObjectFactoryRegistry.getInstance().getObjectFactory((short)-5).create(type, null, IStoreObject.EncodingType.Quark, message.serializeToPacket());
+            assertEquals(json, ((IRogJsonizable)created).toJsonString(), typeName(message));
+            assertEquals(json, ((IRogJsonizable)new com.prilavia.perf.messages.quark.MessageFactory().wrap(type, 6, message.serializeToPacket())).toJsonString(), typeName(message));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
         this(null, null);
     }
 
-    // The ids passed to RogNode match the AdmFactoryInfo annotation: vfid -3, ofid -3, typeId 7.
+    // The ids passed to RogNode match the AdmFactoryInfo annotation: vfid -3, ofid -3, typeId 8.
     // With a null message, both proto holders stay empty, and the first read or write then creates
     // a builder.
     Fixlen64FieldMessage(UUID id, MessagesProto.Fixlen64FieldMessage message) {
@@ -530,7 +530,7 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
     }
 
     // Builds a new ObjectMapper on every call. Auto-detection is off, so only annotated members
-    // are written: xRogType first, then field1 to field32, with unset fields written as 0.
+    // are written: xRogType first, then field1 to field64, with unset fields written as 0.
     // nv.indent.json (default false) turns on indented output. Runtime exceptions pass through,
     // and checked ones are wrapped.
     public final String toJsonString(boolean fullGraph, String metaObjectName, String itemObjectName) {

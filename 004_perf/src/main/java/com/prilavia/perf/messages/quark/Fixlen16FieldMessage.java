@@ -2071,12 +2071,12 @@ public final class Fixlen16FieldMessage extends RogNode implements IFixlen16Fiel
 		return MessageFactory.createFixlen16FieldMessage(id);
 	}
 
-	// A new mapper is built on every call. Auto-detection is off, so only members annotated with
-	// JsonProperty are written, and dates are formatted in GMT.
 	@Override public final Fixlen16FieldMessage init() { reset(); return this; }
 	@Override public final Fixlen16FieldMessage setPool(UtlPool<Fixlen16FieldMessage> pool) { _pool = pool; return this; }
 	public final UtlPool<Fixlen16FieldMessage> getPool() { return _pool; }
 
+	// A new mapper is built on every call. Auto-detection is off, so only members annotated with
+	// JsonProperty are written, and dates are formatted in GMT.
 	public final String toJsonString(boolean includeMetadataSection, String mdname, String valuename) {
         ObjectMapper mapper = new ObjectMapper();
         boolean indent = XRuntime.getValue("nv.indent.json", false);

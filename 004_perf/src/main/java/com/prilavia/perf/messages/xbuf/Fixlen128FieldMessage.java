@@ -108,12 +108,12 @@ public final class Fixlen128FieldMessage extends RogNode implements IFixlen128Fi
         return node.hasXRogType();
       }
     };
-  // The colt map's arguments are initial capacity 33, minimum load factor 0.0 and maximum load
+  // The colt map's arguments are initial capacity 129, minimum load factor 0.0 and maximum load
   // factor 0.5. It maps wire field id to schema index.
-  private static final OpenIntObjectHashMap fieldMapById = new OpenIntObjectHashMap(33, 0.0, 0.5);
+  private static final OpenIntObjectHashMap fieldMapById = new OpenIntObjectHashMap(129, 0.0, 0.5);
   // Maps the capitalized field name to its schema index. It is passed to XbufSchema.create
   // together with fieldMapById.
-  private static final Map<String, Integer> fieldMapByName = new HashMap<String, Integer>(33);
+  private static final Map<String, Integer> fieldMapByName = new HashMap<String, Integer>(129);
   private PktPacket _packet;
   private XbufFieldContainer _container;
   // Schema index from which sync starts rewriting fields. Integer.MAX_VALUE means none are

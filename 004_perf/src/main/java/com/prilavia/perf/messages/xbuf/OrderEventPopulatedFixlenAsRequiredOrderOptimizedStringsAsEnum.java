@@ -7160,7 +7160,6 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnu
         this(null, PktFactory.getInstance().createPacket(-65636));
     }
 	
-	// Binds each field accessor to its definition in the message schema.
 	public static OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum create() {
 		return MessageFactory.createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum();
 	}
@@ -7169,6 +7168,7 @@ public final class OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnu
 		return MessageFactory.createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum(id);
 	}
 
+	// Binds each field accessor to its definition in the message schema.
 	OrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnum(UUID id, PktPacket packet) {
 		// These three literals must stay equal to vfid, ofid and typeId in AdmFactoryInfo. Java
 		// requires this call to run before any of the bindings below.

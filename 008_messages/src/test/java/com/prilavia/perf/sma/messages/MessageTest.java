@@ -27,6 +27,10 @@ class MessageTest {
         assertEquals(1234567890123L, wrapped.getTs());
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, wrapped.getData());
 
+        final Message fromByteBuffer = (Message)new MessageFactory().wrap(MessageFactory.ID_Message, 6, message.serializeToByteBuffer());
+        assertEquals(1234567890123L, fromByteBuffer.getTs());
+        assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, fromByteBuffer.getData());
+
         final Message stored = (Message)new MessageFactory().create(MessageFactory.ID_Message, null, IStoreObject.EncodingType.Quark, message.serializeToPacket());
         assertEquals(1234567890123L, stored.getTs());
         assertArrayEquals(new byte[] {1, 2, 3, 4, 5}, stored.getData());

@@ -3026,7 +3026,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
             // vehicleCode
             if (hasVehicleCode()) {
-                len +=  ProtobufUtil.varlenFieldSerializedLength(20, _usrVehicleCode.length());
+                len +=  ProtobufUtil.varlenFieldSerializedLength(20, _usrVehicleCode.serializedLength());
             }
             // someNumbers
             XIntIterator someNumbersIterator = getSomeNumbersIterator();
@@ -3068,11 +3068,11 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
             // manufacturer
             if (hasManufacturer()) {
-                len +=  ProtobufUtil.varlenFieldSerializedLength(26, _usrManufacturer.length());
+                len +=  ProtobufUtil.varlenFieldSerializedLength(26, _usrManufacturer.serializedLength());
             }
             // model
             if (hasModel()) {
-                len +=  ProtobufUtil.varlenFieldSerializedLength(27, _usrModel.length());
+                len +=  ProtobufUtil.varlenFieldSerializedLength(27, _usrModel.serializedLength());
             }
             return len;
         }

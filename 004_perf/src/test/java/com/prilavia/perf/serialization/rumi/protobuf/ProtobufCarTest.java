@@ -50,7 +50,7 @@ class ProtobufCarTest {
         fuelFigure.setMpg(35.9f);
         car.setFuelFigure(new FuelFigure[] { fuelFigure });
         car.setPerformanceFigure(new PerformanceFigure[] { performanceFigure() });
-        car.setModel("MODEL");
+        car.setModel("Octávia"); // non-ASCII: sized by its UTF-8 bytes
 
         final Car copy = Car.create().deserializeFromByteArray(car.serializeToByteArray());
 
@@ -65,7 +65,7 @@ class ProtobufCarTest {
         assertEquals("abc", copy.getEngine().getManufacturerCode());
         assertEquals(35.9f, copy.getFuelFigure()[0].getMpg());
         assertPerformanceFigure(copy.getPerformanceFigure()[0]);
-        assertEquals("MODEL", copy.getModel());
+        assertEquals("Octávia", copy.getModel());
         assertEquals(null, copy.getManufacturer());
     }
 
