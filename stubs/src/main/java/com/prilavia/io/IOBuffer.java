@@ -133,9 +133,7 @@ public class IOBuffer {
 
     public final void putFrom(int offset, ByteBuffer src, int srcOffset, int len) {
         check(offset, len);
-        for (int i = 0; i < len; i++) {
-            UNSAFE.putByte(_addr + offset + i, src.get(srcOffset + i));
-        }
+        putFrom(_addr, offset, src, srcOffset, len);
     }
 
     /** Copies the source's remaining bytes to the offset (the source's position is unchanged). */
@@ -146,9 +144,7 @@ public class IOBuffer {
     /** Puts len ints of the array at the offset, 4 bytes each. */
     public final void putFrom(int offset, int[] src, int srcOffset, int len) {
         check(offset, 4 * len);
-        for (int i = 0; i < len; i++) {
-            putInt(_addr, offset + 4 * i, src[srcOffset + i]);
-        }
+        putFrom(_addr, offset, src, srcOffset, len);
     }
 
     /** Gets len ints, 4 bytes each, at the offset into the array. */
@@ -320,33 +316,39 @@ public class IOBuffer {
         public int value;
     }
 
-    /**
-     * Writes val as a protobuf varint (7 bits a byte, low bits first); a negative value takes 10 bytes,
-     * as protobuf writes an int32. Returns the number of bytes written.
-     */
+    /** Writes val as a protobuf varint, as protobuf writes an int32 (a negative value takes 10 bytes); returns the number of bytes written. */
     public static int putVarint32(long addr, int offset, int val) {
-        long v = val;
-        int n = 0;
-        while ((v & ~0x7FL) != 0) {
-            UNSAFE.putByte(addr + offset + n++, (byte)((v & 0x7F) | 0x80));
-            v >>>= 7;
-        }
-        UNSAFE.putByte(addr + offset + n++, (byte)v);
-        return n;
+        return putVarint64(addr, offset, val);
     }
 
     /** Reads a varint written by putVarint32 (keeping its low 32 bits); len receives its byte count. */
     public static int getVarint32(long addr, int offset, VarintDeserializeLength len) {
-        long v = 0;
+        return (int)getVarint64(addr, offset, len);
+    }
+
+    /** Writes val as a protobuf varint (7 bits a byte, low bits first); returns the number of bytes written. */
+    public static int putVarint64(long addr, int offset, long val) {
+        int n = 0;
+        while ((val & ~0x7FL) != 0) {
+            putByte(addr, offset + n++, (byte)((val & 0x7F) | 0x80));
+            val >>>= 7;
+        }
+        putByte(addr, offset + n++, (byte)val);
+        return n;
+    }
+
+    /** Reads a varint written by putVarint64; len receives its byte count. */
+    public static long getVarint64(long addr, int offset, VarintDeserializeLength len) {
+        long val = 0;
         int n = 0;
         byte b;
         do {
             if (n == 10) throw new IllegalStateException("malformed varint");
-            b = UNSAFE.getByte(addr + offset + n);
-            v |= (long)(b & 0x7F) << (7 * n++);
+            b = getByte(addr, offset + n);
+            val |= (long)(b & 0x7F) << (7 * n++);
         }
         while (b < 0);
         len.value = n;
-        return (int)v;
+        return val;
     }
 }

@@ -29,32 +29,6 @@ public final class QuarkBuffer extends IOBuffer {
         return grown;
     }
 
-    /** Writes val as a protobuf varint (7 bits a byte, low bits first); returns the number of bytes written. */
-    public static int putVarint64(long addr, int offset, long val) {
-        int n = 0;
-        while ((val & ~0x7FL) != 0) {
-            putByte(addr, offset + n++, (byte)((val & 0x7F) | 0x80));
-            val >>>= 7;
-        }
-        putByte(addr, offset + n++, (byte)val);
-        return n;
-    }
-
-    /** Reads a varint written by putVarint64; len receives its byte count. */
-    public static long getVarint64(long addr, int offset, VarintDeserializeLength len) {
-        long val = 0;
-        int n = 0;
-        byte b;
-        do {
-            if (n == 10) throw new IllegalStateException("malformed varint");
-            b = getByte(addr, offset + n);
-            val |= (long)(b & 0x7F) << (7 * n++);
-        }
-        while (b < 0);
-        len.value = n;
-        return val;
-    }
-
     /** The number of bytes of the value's UTF-8 encoding. */
     public static int calculateUTF8Length(CharSequence val) {
         return val.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8).length;
