@@ -283,8 +283,8 @@ final class Ccm {
 	}
 
 	/**
-	 * Only the primary binds to the bus. Failures are printed and swallowed, so run() keeps going
-	 * without messaging.
+	 * Only the primary binds to the bus. Failures are printed and rethrown, so run() does not keep
+	 * going without messaging.
 	 */
 	private final void checkAndStartMessaging() {
 		try {
@@ -299,6 +299,7 @@ final class Ccm {
 			}
 		} catch (Throwable e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
