@@ -437,8 +437,8 @@ public final class FinalMessage extends RogNode
 	}
 	public final int serializeTo(QuarkBuffer buffer, int offset) {
 		sync();
-		// Checked against the target's length, not its capacity.
-		if (_serializedBufferLength > buffer.getLength() - offset) throw new IllegalArgumentException("buffer too small");
+		// Checked against the target's capacity, not its current length.
+		if (_serializedBufferLength > buffer.getCapacity() - offset) throw new IllegalArgumentException("buffer too small");
 		if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
 		return _serializedBufferLength;
 	}
