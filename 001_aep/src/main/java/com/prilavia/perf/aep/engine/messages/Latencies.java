@@ -149,8 +149,8 @@ public final class Latencies implements com.prilavia.perf.aep.engine.messages.IL
             }
 
             // Setting a new value takes over the caller's reference without acquiring it. The
-            // previous value is cleared.
-            if (_usrW2w != null) _usrW2w.clear();
+            // previous value is disposed.
+            if (_usrW2w != null) _usrW2w.dispose();
             _usrW2w = val;
             _fieldBitmask[0] |= 1L;
             _dirty = true;
@@ -163,7 +163,7 @@ public final class Latencies implements com.prilavia.perf.aep.engine.messages.IL
                 return;
             }
 
-            if (_usrW2w != null) _usrW2w.clear();
+            if (_usrW2w != null) _usrW2w.dispose();
             _usrW2w = LatencyType.create();
 
             // A zero-length payload still sets w2w, as an empty LatencyType.
@@ -183,7 +183,7 @@ public final class Latencies implements com.prilavia.perf.aep.engine.messages.IL
                 return;
             }
 
-            if (_usrW2w != null) _usrW2w.clear();
+            if (_usrW2w != null) _usrW2w.dispose();
             // Unlike setW2w, lending acquires val. The caller keeps its own reference and must
             // still dispose it.
             val.acquire();
