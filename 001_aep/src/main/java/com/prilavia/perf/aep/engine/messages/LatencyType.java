@@ -1531,8 +1531,8 @@ public final class LatencyType implements ILatencyType, UtlPool.Item<LatencyType
 
 	public final int serializeTo(QuarkBuffer buffer, int offset) {
 		sync();
-		// Room is measured against buffer.getLength(), not its capacity.
-		if (_serializedBufferLength > buffer.getLength() - offset) {
+		// Room is measured against buffer.getCapacity(), not its length.
+		if (_serializedBufferLength > buffer.getCapacity() - offset) {
 			throw new IllegalArgumentException("buffer too small");
 		}
 		if (hasSerializedBuffer()) {
