@@ -554,11 +554,11 @@ public final class Count extends RogNode implements ICount, IRogQuarkStringMapEl
 		{
 			if (!isInitialized()) throw new IllegalStateException("not initialized");
 			if (val == null || val.isNull()) return this;
-			if (hasSizer()) ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(16, val.length()));
+			if (hasSizer()) ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(16, val.serializedLength()));
 			_len += QuarkBuffer.putVarint32(_addr, _len, 128 | 0x02);
 			// The prefix must equal the number of bytes that getTo writes below, because the
 			// reader skips exactly that many.
-			_len += QuarkBuffer.putVarint32(_addr, _len, val.length());
+			_len += QuarkBuffer.putVarint32(_addr, _len, val.serializedLength());
 			_len += val.getTo(_addr, _len);
 			return this;
 		}
@@ -576,7 +576,7 @@ public final class Count extends RogNode implements ICount, IRogQuarkStringMapEl
 			if (val == null || val.isNull()) return this;
 			if (hasSizer()) ensureCapacity(_len + XbufUtil.varlenFieldSerializedLength(16, val.serializedLength()));
 			_len += QuarkBuffer.putVarint32(_addr, _len, 128 | 0x02);
-			_len += QuarkBuffer.putVarint32(_addr, _len, val.length());
+			_len += QuarkBuffer.putVarint32(_addr, _len, val.serializedLength());
 			val.getBackingBuffer().getToNative(val.getBackingBufferOffset(), _addr, _len, val.serializedLength());
 			_len += val.serializedLength();
 			return this;
@@ -1534,7 +1534,7 @@ public final class Count extends RogNode implements ICount, IRogQuarkStringMapEl
 			// Absent fields add nothing, so an empty pojo has length 0. The count contributes tag
 			// bytes plus its varint size, and the key contributes tag, prefix and payload bytes.
 			if (hasCount()) len += XbufUtil.primitiveFieldSerializedLength(17, _usrCount);
-			if (hasKey()) len += XbufUtil.varlenFieldSerializedLength(16, _usrKey.length());
+			if (hasKey()) len += XbufUtil.varlenFieldSerializedLength(16, _usrKey.serializedLength());
 			return len;
 		}
 
