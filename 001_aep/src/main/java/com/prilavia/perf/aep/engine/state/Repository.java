@@ -975,7 +975,7 @@ public final class Repository extends RogContainerNode implements com.prilavia.p
 
   public final int serializeTo(QuarkBuffer buffer, int offset) {
     sync();
-    if (_serializedBufferLength > buffer.getLength()-offset) throw new IllegalArgumentException("buffer too small");
+    if (_serializedBufferLength > buffer.getCapacity()-offset) throw new IllegalArgumentException("buffer too small");
     if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
     return _serializedBufferLength;
   }
