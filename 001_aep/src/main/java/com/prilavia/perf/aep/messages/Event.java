@@ -701,11 +701,11 @@ final public class Event extends RogNode implements IEvent, MessageReflector, II
                     cb.handleKey(_stringDeserializer.init(addr, pos + 6, flen - 4));
                     break;
                 }
-                // Fields with other ids are skipped, sized by the low two bits of their tag. 0
-                // means a 4-byte length followed by that many bytes; 1, 2 and 3 mean fixed widths
-                // of 1, 2 and 4 bytes.
+                // Fields with other ids are skipped, sized by the low three bits of their tag. 0
+                // means a 4-byte length followed by that many bytes; 1, 2, 3 and 4 mean fixed
+                // widths of 1, 2, 4 and 8 bytes.
                 default:
-                    switch ((IOBuffer.getShort(addr, pos) & 0x03)) {
+                    switch ((IOBuffer.getShort(addr, pos) & 0x07)) {
                     case 0:
                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
                         break;
