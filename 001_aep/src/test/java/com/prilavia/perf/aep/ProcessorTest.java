@@ -53,6 +53,14 @@ public class ProcessorTest {
         assertEquals("a=1 b=1 a=2 a=3 ", answers.toString());
     }
 
+    @Test
+    void readsTheKeyOfAMessageAfterAFieldItDoesNotKnow() {
+        // an Event's bytes: its count (an 8-byte field a Message does not have) comes before the key
+        final Event event = Event.create();
+        event.serializer(1024).count(5).key("a").done();
+        assertEquals("a", Message.create().deserializeFromByteArray(event.serializeToByteArray()).getKey());
+    }
+
     private static Message message(String key) {
         final Message message = Message.create();
         message.setKey(key);

@@ -389,7 +389,7 @@ public final class Message
             {
                 // The 16-bit tag packs the field id in its upper bits and the encoding type in its
                 // low bits. The key tag 0x80 gives id 128 >>> 3 = 16, which matches
-                // getKeyFieldId(), and type 0x80 & 0x3 = 0, a 4-byte length followed by that many
+                // getKeyFieldId(), and type 0x80 & 0x7 = 0, a 4-byte length followed by that many
                 // bytes.
                 switch ( (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xffff) >>>3 )
                 {
@@ -403,9 +403,9 @@ public final class Message
                         break;
                     default:
                         // Fields with an id other than the key are skipped by size, not decoded.
-                        // Type 0 skips its length prefix plus payload; the fixed types skip 1, 2
-                        // or 4 bytes.
-                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x3)
+                        // Type 0 skips its length prefix plus payload; the fixed types skip 1, 2,
+                        // 4 or 8 bytes.
+                        switch(com.prilavia.io.IOBuffer.getShort(addr, pos) & 0x7)
                         {
                             case 0:  flen = 4 + com.prilavia.io.IOBuffer.getInt(addr, pos + 2); break;
                             case 1:  flen = 1; break;
