@@ -385,7 +385,7 @@ public final static class Deserializer implements UtlPool.Item<Deserializer>
 					break;
 				default:
 					// skip unknown fields according to their wire type
-					switch (b & 3) {
+					switch (b & 7) {
 					case 0: flen = IOBuffer.getInt(addr, roff + 2) + 4; break;
 					case 1: flen = 1; break;
 					case 2: flen = 2; break;
