@@ -313,9 +313,9 @@ public final class Repository extends com.prilavia.rog.impl.RogContainerNode imp
                 final int flen;
                 // Type code 0 is length-prefixed: a 4-byte int after the header gives the payload
                 // size, so flen counts the prefix too. For example, with a header at pos 10 and an
-                // int of 6, flen is 10 and the next header is read at 10 + 2 + 10 = 22. Codes 1, 2
-                // and 3 are fixed sizes of 1, 2 and 4 bytes.
-                switch (IOBuffer.getShort(addr, pos) & 3) {
+                // int of 6, flen is 10 and the next header is read at 10 + 2 + 10 = 22. Codes 1, 2,
+                // 3 and 4 are fixed sizes of 1, 2, 4 and 8 bytes.
+                switch (IOBuffer.getShort(addr, pos) & 7) {
                 case 0:
                     flen = 4 + IOBuffer.getInt(addr, pos + 2);
                     break;
@@ -834,8 +834,8 @@ public final class Repository extends com.prilavia.rog.impl.RogContainerNode imp
 
     public final int serializeTo(com.prilavia.io.IOElasticBuffer buffer, int offset) {
         sync();
-        buffer.setLength(this._serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + this._serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     public final com.prilavia.pkt.PktPacket serializeToPacket() {
