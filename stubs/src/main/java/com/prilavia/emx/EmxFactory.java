@@ -49,5 +49,10 @@ public final class EmxFactory {
         public final void post(Runnable event) {
             _events.add(event);
         }
+
+        @Override
+        public final void close() {
+            _events.clear();
+        }
     }
 }

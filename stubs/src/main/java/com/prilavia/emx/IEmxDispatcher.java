@@ -7,4 +7,7 @@ public interface IEmxDispatcher {
 
     /** Queues an event for the next run (used by the stand-in link layer to complete its operations). */
     public void post(Runnable event);
+
+    /** Closes the dispatcher; events still queued are dropped. */
+    public void close();
 }

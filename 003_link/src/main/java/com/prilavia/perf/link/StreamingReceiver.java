@@ -157,8 +157,12 @@ public final class StreamingReceiver extends AnnotatedCommand
         IEmxDispatcher dispatcher = EmxFactory.getInstance().
             createDispatcher(EmxFactory.EmxImpl.DEFAULT, "StreamingReceiverDispatcher", null);
 
-        ILnkPeerEndpoint pep = accept(dispatcher);
-        receive(dispatcher, pep);
+        try {
+            ILnkPeerEndpoint pep = accept(dispatcher);
+            receive(dispatcher, pep);
+        } finally {
+            dispatcher.close();
+        }
     }
 
     /**
