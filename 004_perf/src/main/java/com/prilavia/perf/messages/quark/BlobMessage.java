@@ -1499,9 +1499,9 @@ public final static class Deserializer implements UtlPool.Item<Deserializer> {
                flen += 4;
                break;
             }
-            // Unknown field ids are skipped using the type in the low two header bits. Only type 0
+            // Unknown field ids are skipped using the type in the low three header bits. Only type 0
             // carries its own length word, so its step adds 4 for that word.
-            default:  switch (QuarkBuffer.getShort(addr, pos) & 3) {
+            default:  switch (QuarkBuffer.getShort(addr, pos) & 7) {
                  case 0: flen = 4 + readFieldLength(addr, pos, lim, fid); break;
                  case 1: flen = 1; break;
                  case 2: flen = 2; break;
