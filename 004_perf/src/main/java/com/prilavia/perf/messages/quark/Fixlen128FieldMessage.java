@@ -522,7 +522,7 @@ public final class Fixlen128FieldMessage extends RogNode implements IFixlen128Fi
         }
         /**
          * Walks the fields in buffer order and hands each known one to cb. Bits 3 and up of the
-         * 16-bit tag are the field id, and the low two bits give the size of fields this class
+         * 16-bit tag are the field id, and the low three bits give the size of fields this class
          * does not know. Ids 16 to 143 are field1 to field128. A field that appears twice is
          * reported twice, and the later value wins in Pojo. An empty range calls nothing.
          */
@@ -548,7 +548,7 @@ public final class Fixlen128FieldMessage extends RogNode implements IFixlen128Fi
                     continue;
                 }
                 // unknown field: skip it according to its type bits
-                switch(((int)QuarkBuffer.getShort(addr, pos)) & 3) {
+                switch(((int)QuarkBuffer.getShort(addr, pos)) & 7) {
                     // Type bits 0 mark a length-prefixed value: a 4-byte length follows the tag,
                     // so 4 + length bytes are skipped.
                     case 0: flen = 4 + QuarkBuffer.getInt(addr, pos + 2);break;
