@@ -2011,10 +2011,10 @@ public final class Fixlen16FieldMessage extends RogNode implements IFixlen16Fiel
 	                break;
 
 	                // A tag with an id this class does not know is skipped, not rejected. Its
-	                // width comes from the tag's low two bits, so bytes that carry extra fields
+	                // width comes from the tag's low three bits, so bytes that carry extra fields
 	                // still decode.
 	                default:
-	                    switch (QuarkBuffer.getShort(addr, pos) & 3) {
+	                    switch (QuarkBuffer.getShort(addr, pos) & 7) {
 	                        // A length-delimited value has a 4-byte length after the tag, so the
 	                        // skip covers the length slot plus the payload. A 10-byte payload
 	                        // moves pos on by 2 + 4 + 10 = 16.
