@@ -622,7 +622,7 @@ public final class Fixlen1FieldMessage extends RogNode implements com.prilavia.p
                 final int id = tag >>> 3;
                 // The signature comes from the low bits of the same 16-bit tag, and it decides how
                 // many bytes an unrecognized field occupies so it can be skipped.
-                final int sig = QuarkBuffer.getShort(addr, pos) & 0x3;
+                final int sig = QuarkBuffer.getShort(addr, pos) & 0x7;
                 pos += 2;
                 switch (id)
                 {
