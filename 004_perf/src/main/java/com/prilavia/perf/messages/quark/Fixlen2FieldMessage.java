@@ -384,7 +384,7 @@ public final class Fixlen2FieldMessage extends RogNode implements
 					}
 					default: {
 						// unknown field: skip it based on its wire type
-						switch(QuarkBuffer.getShort(addr, pos) & 0x3) {
+						switch(QuarkBuffer.getShort(addr, pos) & 0x7) {
 							// This is a length-prefixed payload. The 4-byte length is
 							// bounds-checked before it is read, and flen adds those 4 bytes to the
 							// declared length. A huge declared length that overflows to a negative
