@@ -418,7 +418,7 @@ public final class Fixlen4FieldMessage extends RogNode implements IFixlen4FieldM
 						break;
 					default:
 						// unknown field: skip it based on its encoded width
-						switch (QuarkBuffer.getShort(addr, pos) & 0x3) {
+						switch (QuarkBuffer.getShort(addr, pos) & 0x7) {
 							case 0: // length-prefixed
 								// The 4-byte length prefix itself must fit before it is read.
 								checkFieldBounds(addr, pos, 4, lim);
