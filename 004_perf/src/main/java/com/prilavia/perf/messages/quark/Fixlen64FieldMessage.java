@@ -458,7 +458,7 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
         }
         /**
          * Walks the fields in buffer order and hands each known one to cb. Bits 3 and up of the
-         * 16-bit tag are the field id, and the low two bits give the size of fields this class
+         * 16-bit tag are the field id, and the low three bits give the size of fields this class
          * does not know. Ids 16 to 79 are field1 to field64. A field that appears twice is
          * reported twice, and the later value wins in Pojo. An empty range calls nothing.
          */
@@ -484,7 +484,7 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
                     continue;
                 }
                 // unknown field: skip it according to its type bits
-                switch(((int)QuarkBuffer.getShort(addr, pos)) & 3) {
+                switch(((int)QuarkBuffer.getShort(addr, pos)) & 7) {
                     // Type bits 0 mark a length-prefixed value: a 4-byte length follows the tag,
                     // so 4 + length bytes are skipped.
                     case 0: flen = 4 + QuarkBuffer.getInt(addr, pos + 2);break;
