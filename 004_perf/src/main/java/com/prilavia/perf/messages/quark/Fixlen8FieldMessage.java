@@ -815,11 +815,11 @@ public final class Fixlen8FieldMessage
                         break;
                     }
                     // Unknown ids are skipped rather than rejected, so bytes written with extra
-                    // fields can still be read. Only the low two bits of the tag choose the skip
+                    // fields can still be read. Only the low three bits of the tag choose the skip
                     // width.
                     default: {
                         // unknown field: skip it based on its wire type
-                        switch(((int)com.prilavia.quark.QuarkBuffer.getShort(addr, pos))& 0x03) {
+                        switch(((int)com.prilavia.quark.QuarkBuffer.getShort(addr, pos))& 0x07) {
                             case 0: {
                                 // Wire type 0 carries a 4-byte length ahead of its body. The skip
                                 // covers both, so a 10-byte body moves pos by 2 + 4 + 10 = 16.
