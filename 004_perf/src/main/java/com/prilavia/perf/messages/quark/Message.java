@@ -545,9 +545,9 @@ public final class Message extends com.prilavia.rog.impl.RogNode implements com.
                         break;
                     default:
                         flen = 0;
-                        // Unknown field ids are skipped using the tag's low two bits: 0 reads a
-                        // 4-byte length prefix, and 1, 2 and 3 skip 1, 2 and 4 bytes.
-                        switch (com.prilavia.quark.QuarkBuffer.getShort(addr, pos) & 0x03) {
+                        // Unknown field ids are skipped using the tag's low three bits: 0 reads a
+                        // 4-byte length prefix, and 1, 2, 3 and 4 skip 1, 2, 4 and 8 bytes.
+                        switch (com.prilavia.quark.QuarkBuffer.getShort(addr, pos) & 0x07) {
                             case 0: // 4 byte length prefix
                                 flen = com.prilavia.quark.QuarkBuffer.getInt(addr, pos + 2);
                                 len = flen + 4;
