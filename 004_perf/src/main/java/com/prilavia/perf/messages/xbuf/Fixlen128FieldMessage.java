@@ -911,9 +911,12 @@ public final class Fixlen128FieldMessage extends RogNode implements IFixlen128Fi
         @Override public final boolean isFieldSet(Fixlen128FieldMessage node) { return node.hasField(_n); }
     }
 
-    // Each accessor is registered under "FieldN" and "fieldN".
+    // Each field accessor is registered under "FieldN" and "fieldN", and the type accessor under
+    // "XRogType" and "xRogType".
     private final static HashMap<String, RogField<Fixlen128FieldMessage, ?>> reflectableFields = new HashMap<String, RogField<Fixlen128FieldMessage, ?>>(128);
     static {
+        reflectableFields.put("XRogType", _accXRogType);
+        reflectableFields.put("xRogType", _accXRogType);
         for (int n = 1; n <= 128; n++) {
             final FieldAccessor accessor = new FieldAccessor(n);
             reflectableFields.put("Field" + n, accessor);
