@@ -914,6 +914,8 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
     // Each accessor is registered under "FieldN" and "fieldN".
     private final static HashMap<String, RogField<Fixlen64FieldMessage, ?>> reflectableFields = new HashMap<String, RogField<Fixlen64FieldMessage, ?>>(64);
     static {
+        reflectableFields.put("XRogType", _accXRogType);
+        reflectableFields.put("xRogType", _accXRogType);
         for (int n = 1; n <= 64; n++) {
             final FieldAccessor accessor = new FieldAccessor(n);
             reflectableFields.put("Field" + n, accessor);
