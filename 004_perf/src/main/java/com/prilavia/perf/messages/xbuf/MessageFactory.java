@@ -379,7 +379,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             view.dispose();
             // The body is decoded from the buffer's position up to its limit; position 10 and
             // limit 50, for example, give 40 bytes. An empty remainder is passed on as length 0.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen2FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -397,7 +402,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             view.dispose();
             // The whole array is decoded, from offset 0 to its length; unlike the ByteBuffer form,
             // part of an array cannot be selected here.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen2FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -529,7 +539,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes remaining() bytes, from the buffer's position to its limit.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen4FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -546,7 +561,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen4FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -650,7 +670,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Only the bytes between position and limit are decoded.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -666,7 +691,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // The full array is decoded, offset 0 to length.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -767,7 +797,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes position to limit of the buffer.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen1FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -784,7 +819,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the whole array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen1FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -887,7 +927,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Only the remaining bytes of the buffer are decoded.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen8FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -904,7 +949,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen8FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1010,7 +1060,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the buffer's position through limit.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventAllOptionalOrderAsBuiltStringsAsIsFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1027,7 +1082,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the whole array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventAllOptionalOrderAsBuiltStringsAsIsFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1140,7 +1200,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes remaining() bytes.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen64FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1157,7 +1222,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen64FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1264,7 +1334,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes from position to limit.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnumFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1281,7 +1356,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsEnumFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1393,7 +1473,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Only the buffer's remaining bytes are decoded.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen32FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1410,7 +1495,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the whole array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen32FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1517,7 +1607,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes position to limit.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlenFromXbufContainerPacket(id,
                     packet);
         } catch (Exception ex) {
@@ -1535,7 +1630,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsFixlenFromXbufContainerPacket(id,
                     packet);
         } catch (Exception ex) {
@@ -1649,7 +1749,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the buffer's remaining bytes.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen16FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1666,7 +1771,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen16FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1772,7 +1882,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes from position to limit.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIsFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1789,7 +1904,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the whole array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createOrderEventPopulatedFixlenAsRequiredOrderOptimizedStringsAsIsFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1901,7 +2021,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes remaining() bytes of the buffer.
-            packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            try {
+                packet.getBody().deserialize(serializedContainer, serializedContainer.remaining());
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen128FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
@@ -1918,7 +2043,12 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             packet.acquire();
             view.dispose();
             // Decodes the entire array.
-            packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            try {
+                packet.getBody().deserialize(serializedContainer, 0, serializedContainer.length);
+            } catch (Exception e) {
+                packet.dispose();
+                throw e;
+            }
             return createFixlen128FieldMessageFromXbufContainerPacket(id, packet);
         } catch (Exception ex) {
             if (ex instanceof RuntimeException)
