@@ -153,8 +153,11 @@ public final class Acceleration implements com.prilavia.perf.serialization.rumi.
         // are primitives, so nothing refers to that buffer once it is disposed.
         com.prilavia.io.IOBuffer buf = com.prilavia.io.IOBuffer.create(length);
         com.prilavia.util.UtlBuffer.copyFromNative(addr, offset, buf.getBufferUnsafe(), 0, length);
-        deserializeFromByteBuffer(buf.takeBuffer());
-        buf.releaseBuffer().dispose();
+        try {
+            deserializeFromByteBuffer(buf.takeBuffer());
+        } finally {
+            buf.releaseBuffer().dispose();
+        }
         return this;
     }
 
