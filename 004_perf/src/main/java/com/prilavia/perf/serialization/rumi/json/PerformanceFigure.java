@@ -514,8 +514,14 @@ public final class PerformanceFigure implements com.prilavia.perf.serialization.
         // deserialization has read it.
         final com.prilavia.io.IOBuffer buf = com.prilavia.io.IOBuffer.create(length);
         com.prilavia.util.UtlBuffer.copyFromNative(address, addressOffset, buf.getBufferUnsafe(), 0, length);
-        deserializeFromByteBuffer(buf.takeBuffer());
-        buf.releaseBuffer().dispose();
+        try
+        {
+            deserializeFromByteBuffer(buf.takeBuffer());
+        }
+        finally
+        {
+            buf.releaseBuffer().dispose();
+        }
         return this;
     }
 
@@ -567,7 +573,7 @@ public final class PerformanceFigure implements com.prilavia.perf.serialization.
         {
             Acceleration[] clonee_acceleration = new Acceleration[cloner_acceleration.length];
             for(int i = 0; i < cloner_acceleration.length; i++)
-                clonee_acceleration[i] = (Acceleration)cloner_acceleration[i].clone();
+                clonee_acceleration[i] = cloner_acceleration[i] == null ? null : (Acceleration)cloner_acceleration[i].clone();
             clonee.setAcceleration(clonee_acceleration);
         }
         else clonee.setAcceleration(null);
@@ -601,7 +607,7 @@ public final class PerformanceFigure implements com.prilavia.perf.serialization.
         {
             com.prilavia.perf.serialization.rumi.json.Acceleration[] copy_acceleration = new com.prilavia.perf.serialization.rumi.json.Acceleration[copier_acceleration.length];
             for(int i = 0; i < copier_acceleration.length; i++)
-                copy_acceleration[i] = (com.prilavia.perf.serialization.rumi.json.Acceleration)copier_acceleration[i].clone();
+                copy_acceleration[i] = copier_acceleration[i] == null ? null : (com.prilavia.perf.serialization.rumi.json.Acceleration)copier_acceleration[i].clone();
             copy.setAcceleration(copy_acceleration);
         }
         else copy.setAcceleration(null);

@@ -55,6 +55,23 @@ class CarFactoryTest {
     }
 
     @Test
+    void performanceFigureClonesAndCopiesAnAbsentAcceleration() {
+        final Acceleration acceleration = Acceleration.create();
+        acceleration.setSeconds(7.5f);
+        final PerformanceFigure performanceFigure = PerformanceFigure.create();
+        performanceFigure.addAcceleration(acceleration);
+        performanceFigure.addAcceleration(null);
+
+        final PerformanceFigure clone = (PerformanceFigure)performanceFigure.clone();
+        final PerformanceFigure copy = performanceFigure.copy();
+
+        for (PerformanceFigure val : new PerformanceFigure[] {clone, copy}) {
+            assertEquals(7.5f, val.getAcceleration()[0].getSeconds());
+            assertEquals(null, val.getAcceleration()[1]);
+        }
+    }
+
+    @Test
     void mainPrintsTheJsonSchemaOrTheUsage() throws Exception {
         final PrintStream out = System.out;
         final PrintStream err = System.err;
