@@ -1229,7 +1229,7 @@ public final class Acceleration implements IAcceleration, MessageReflector, IdxM
     private final long serializedBuffer(final int len) {
         long oldBuffer = _serializedBuffer;
         int oldCapacity = _serializedBufferCapacity;
-        final int newCapacity = Math.max(len, 4);
+        final int newCapacity = Math.max(Math.max(len, 4), oldCapacity);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
         _serializedBufferCapacity = newCapacity;
         if (newCapacity > oldCapacity) {
