@@ -3635,7 +3635,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                     // below throws.
                     default: {
                         // Unknown field: skip it according to its wire type
-                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 3) {
+                        switch(IOBuffer.getVarint32(addr, pos, _varintDeserializeLength) & 7) {
                             case 0: {
                                 tlen = _varintDeserializeLength.value;
                                                  // The varint value is read only to learn how many

@@ -70,6 +70,22 @@ class ProtobufCarTest {
     }
 
     @Test
+    void carSkipsAnUnknownFixed32Field() {
+        final Car car = Car.create();
+        car.setSerialNumber(777);
+        car.setModel("MODEL");
+        final byte[] known = car.serializeToByteArray();
+        final byte[] bytes = new byte[5 + known.length];
+        bytes[0] = (1 << 3) | 5; // field 1, wire type 5: a fixed 4-byte value
+        System.arraycopy(known, 0, bytes, 5, known.length);
+
+        final Car copy = Car.create().deserializeFromByteArray(bytes);
+
+        assertEquals(777, copy.getSerialNumber());
+        assertEquals("MODEL", copy.getModel());
+    }
+
+    @Test
     void carDataRoundTripsThroughModel() throws Exception {
         final CarData data = CarData.create();
         data.setTimestamp(1234567890123L);
