@@ -1859,8 +1859,11 @@ public final class CarData implements ICarData {
 		// length bytes are copied out of native memory into a temporary buffer before parsing.
 		final IOBuffer buf = IOBuffer.create(length, true);
 		UtlBuffer.copyFromNative(address, addressOffset, buf.getBufferUnsafe(), 0, length);
-		deserializeFromByteBuffer(buf.takeBuffer());
-		buf.releaseBuffer().dispose();
+		try {
+			deserializeFromByteBuffer(buf.takeBuffer());
+		} finally {
+			buf.releaseBuffer().dispose();
+		}
 		return this;
 	}
 
