@@ -1457,9 +1457,9 @@ public final class FuelFigure implements IFuelFigure, MessageReflector,IdxMappab
         final int oldCapacity = _serializedBufferCapacity; 
         // Capacity never goes below 4 bytes, so serializedBuffer(0) still yields a usable 4-byte
         // block with nonzero address.
-        final int newCapacity = Math.max(len,4);
+        final int newCapacity = Math.max(Math.max(len,4), oldCapacity);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false); 
-        // The recorded capacity is always set to the requested size, so it must match the block
+        // The recorded capacity never drops below the current block size, so it matches the block
         // size ensureMemoryBlockCapacity works with.
         _serializedBufferCapacity = newCapacity;    
         // Memory stats change only when capacity grows: the old block, if any, is reported
