@@ -430,7 +430,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
         // Any other field number is skipped by the wire size its type bits give, so unknown fields
         // do not stop the walk.
         default: {
-          switch (IOBuffer.getShort(addr, pos) & 3) {
+          switch (IOBuffer.getShort(addr, pos) & 7) {
             case 0: {
               // For a length-prefixed field this is the 4-byte length word plus the payload it
               // announces. A payload of 6 gives flen 10, and the loop advances 12.
@@ -1280,6 +1280,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
   @Override
   public final Object clone() {
     final Acceleration clonee = create();
+    copyInto(clonee);
     return clonee;
   }
 
