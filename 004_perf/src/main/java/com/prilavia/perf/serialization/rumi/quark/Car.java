@@ -2078,7 +2078,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                 throw new IllegalStateException("length must be 6");
 
 
-            _usrVehicleCode.setFrom(val);
+            _usrVehicleCode.setFrom(val, offset, len);
 
             if (!hasBlock1()) {
                 _fieldBitmask[0] |= 1L << 0;
