@@ -2430,7 +2430,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
             }
             if (len != 6)
                 throw new IllegalStateException("length must be 6");
-            _usrVehicleCode.setFrom(val);
+            _usrVehicleCode.setFrom(val, offset, len);
             if (!hasBlock2()) {
                 _fieldBitmask[0] |= 0x2;
                 _serializedLength += 34;
@@ -4684,6 +4684,14 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
     static {
         // Each field is registered under both a capitalized and a lowercase name, so lookups
         // accept either spelling of the first letter.
+        _fieldReflectors.put("Available", _availableReflector);
+        _fieldReflectors.put("available", _availableReflector);
+        _fieldReflectors.put("Code", _codeReflector);
+        _fieldReflectors.put("code", _codeReflector);
+        _fieldReflectors.put("VehicleCode", _vehicleCodeReflector);
+        _fieldReflectors.put("vehicleCode", _vehicleCodeReflector);
+        _fieldReflectors.put("ManufactureDate", _manufactureDateReflector);
+        _fieldReflectors.put("manufactureDate", _manufactureDateReflector);
         _fieldReflectors.put("Timestamp", _timestampReflector);
         _fieldReflectors.put("timestamp", _timestampReflector);
         _fieldReflectors.put("Engine", _engineReflector);
