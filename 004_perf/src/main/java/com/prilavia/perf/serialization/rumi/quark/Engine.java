@@ -177,8 +177,11 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
-            // A null string writes nothing, so its slot keeps whatever bytes are already there.
+            // A null string zero-fills its slot, which the decoder reads as unset.
             if ((val).isNull()) {
+                for (int i = 0; i < 3; i++) {
+                    IOBuffer.putByte(_addr, _offset + 5 + i, (byte)0);
+                }
                 return this;
             }
             // The slot holds exactly 3 bytes and sits right before fuel, so any other length is
@@ -232,6 +235,9 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
                 throw new IllegalStateException("not initialized");
             }
             if ((val).isNull()) {
+                for (int i = 0; i < 6; i++) {
+                    IOBuffer.putByte(_addr, _offset + 8 + i, (byte)0);
+                }
                 return this;
             }
             // The slot holds exactly 6 bytes and ends the block at offset 14.
@@ -900,7 +906,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if ((len) != 3) {
                 throw new IllegalStateException("length must be 3");
             }
-            _manufacturerCode.setFrom(val);
+            _manufacturerCode.setFrom(val, offset, len);
             if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
@@ -929,11 +935,12 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         
         /**
          * Leaves the block bit and serialized length alone. The block is still written, and a null
-         * string writes nothing into its slot.
+         * string zero-fills its slot.
          */
         private final void clearManufacturerCode() {
             if (!hasBlock1()) return;
             _manufacturerCode.clear(false);
+            _dirty = true;
         }
         
         private final QuarkString _fuel = QuarkString.create();
@@ -1008,7 +1015,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
             if ((len) != 6) {
                 throw new IllegalStateException("length must be 6");
             }
-            _fuel.setFrom(val);
+            _fuel.setFrom(val, offset, len);
             if (!hasBlock1()) {
                 _fieldBitmask[0] |= 0x1L;
                 _serializedLength += 4 + 14 + 2;
@@ -1038,6 +1045,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         private final void clearFuel() {
             if (!hasBlock1()) return;
             _fuel.clear(false);
+            _dirty = true;
         }
         
         public final void clear() {
