@@ -1261,8 +1261,8 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	public final int serializeTo(IOElasticBuffer buffer, int offset)
 	{
 		sync();
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
 	}
 
 	public final PktPacket serializeToPacket()
