@@ -1255,7 +1255,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 			}
 
 			if (this._usrEngine != null) {
-				_usrEngine.clear();
+				_usrEngine.dispose();
 			}
 
 			// A new pooled Engine is created each time. A zero-length deserializer leaves it
