@@ -70,6 +70,15 @@ public final class PerformanceFigure implements UtlPool.Item<PerformanceFigure> 
         private final ArrayList<Acceleration> _usrAcceleration = new ArrayList<Acceleration>();
         private boolean _dirty;
 
+        private boolean hasDirtyAcceleration() {
+            for (final Acceleration val : _usrAcceleration) {
+                if (val.hasDirtyPojo()) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
         public final boolean hasOctaneRating() {
             return _hasOctaneRating;
         }
@@ -324,7 +333,7 @@ public final class PerformanceFigure implements UtlPool.Item<PerformanceFigure> 
     }
 
     public final boolean hasDirtyPojo() {
-        return _pojo != null && _pojo._dirty;
+        return _pojo != null && (_pojo._dirty || _pojo.hasDirtyAcceleration());
     }
 
     /**

@@ -79,6 +79,17 @@ class CarDataTest {
     }
 
     @Test
+    void editedAccelerationIsWrittenWithItsPerformanceFigure() {
+        final CarData car = carData();
+        car.serializeToByteArray();
+        car.getPerformanceFigure()[0].getAcceleration()[1].setSeconds(6.5f);
+        car.setSerialNumber(4321);
+        final CarData copy = CarData.create().deserializeFromByteArray(car.serializeToByteArray());
+
+        assertEquals(6.5f, copy.getPerformanceFigure()[0].getAcceleration()[1].getSeconds());
+    }
+
+    @Test
     void serializedFormIsProtobufWireFormat() throws Exception {
         final UnknownFieldSet fields = UnknownFieldSet.parseFrom(carData().serializeToByteArray());
 
