@@ -188,6 +188,7 @@ public class CarBenchmark implements Provider {
 			.mpg((float) 49.0);
 		fuelFigureSerializer.done();
 		
+		fuelFigureSerializer = carSerializer.fuelFigure();
 		fuelFigureSerializer.block1()
 			.speed((short) 75)
 			.mpg((float) 40.0);
