@@ -620,10 +620,10 @@ public final class Message extends RogNode implements IMessage,IIOBufferBackedEn
                     // reused on every call, so a callback must copy the bytes if it needs them
                     // after returning.
                     case 2: len = IOBuffer.getInt(addr, pos+2); cb.handleData(_byteArrayDeserializer.wrap(addr, pos+6, len)); len+=4; break;
-                    // Unknown field ids are skipped by the low two tag bits: 0 means a 4-byte
-                    // length followed by that many bytes, and 1, 2 and 3 mean fixed widths of 1, 2
-                    // and 4 bytes.
-                    default: switch(IOBuffer.getShort(addr, pos) & 3) {
+                    // Unknown field ids are skipped by the low three tag bits: 0 means a 4-byte
+                    // length followed by that many bytes, and 1, 2, 3 and 4 mean fixed widths of
+                    // 1, 2, 4 and 8 bytes.
+                    default: switch(IOBuffer.getShort(addr, pos) & 7) {
                         case 0: len = 4+IOBuffer.getInt(addr,pos+2); break;
                         case 1: len = 1; break;
                         case 2: len = 2; break;
