@@ -489,8 +489,11 @@ public final class Engine
         {
             IOBuffer buf$0 = IOBuffer.create(length);
             UtlBuffer.copyFromNative(address, addressOffset, buf$0.getBufferUnsafe(), 0, length);
-            this.deserializeFromByteBuffer(buf$0.takeBuffer());
-            buf$0.releaseBuffer().dispose();
+            try {
+                this.deserializeFromByteBuffer(buf$0.takeBuffer());
+            } finally {
+                buf$0.releaseBuffer().dispose();
+            }
             return this;
         }
 
