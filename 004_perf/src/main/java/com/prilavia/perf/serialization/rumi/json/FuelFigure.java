@@ -256,8 +256,11 @@ public final class FuelFigure implements IFuelFigure {
       UtlBuffer.copyFromNative(
          address, addressOffset, buf.getBufferUnsafe(), 0, length
       );
-      deserializeFromByteBuffer(buf.takeBuffer());
-      buf.releaseBuffer().dispose();
+      try {
+         deserializeFromByteBuffer(buf.takeBuffer());
+      } finally {
+         buf.releaseBuffer().dispose();
+      }
       return this;
    }
 
