@@ -362,7 +362,7 @@ public final class PerformanceFigure implements IPerformanceFigure, AdmRuntime.B
 
     private final long serializedBuffer(int len)
     {
-        final int newCapacity = Math.max(len,4);
+        final int newCapacity = Math.max(Math.max(len,4), _serializedBufferCapacity);
         _serializedBuffer = IOBuffer.ensureMemoryBlockCapacity(_serializedBuffer, _serializedBufferCapacity, newCapacity, false);
         _serializedBufferCapacity = newCapacity;
         return _serializedBuffer;
