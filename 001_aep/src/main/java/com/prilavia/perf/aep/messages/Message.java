@@ -1088,10 +1088,10 @@ public final class Message
     public final int serializeTo(com.prilavia.io.IOElasticBuffer buffer, int offset)
     {
         sync();
-        // The elastic buffer is sized to the encoded length first, then written at its own offset
-        // within the backing buffer.
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        // The elastic buffer is sized to offset plus the encoded length first, then written at
+        // offset past its own offset within the backing buffer.
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     @Override
