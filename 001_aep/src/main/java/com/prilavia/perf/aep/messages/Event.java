@@ -1904,8 +1904,8 @@ final public class Event extends RogNode implements IEvent, MessageReflector, II
         sync();
         // The length is set first so that the space check in serializeTo(IOBuffer, int) passes for
         // the backing buffer.
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
 
     /**
