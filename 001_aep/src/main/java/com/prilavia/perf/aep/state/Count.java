@@ -1008,8 +1008,8 @@ public final static class Pojo implements UtlPool.Item<Pojo>
 
 	public final int serializeTo(IOElasticBuffer target, int offset) {
 		sync();
-		target.setLength(_serializedBufferLength);
-		return serializeTo(target.getBackingBufferUnsafe(), target.getOffset());
+		target.setLength(offset + _serializedBufferLength);
+		return serializeTo(target.getBackingBufferUnsafe(), target.getOffset() + offset);
 	}
 	
 	public final PktPacket serializeToPacket() {
