@@ -1516,9 +1516,9 @@ public final class Throughput implements IThroughput, UtlPool.Item<Throughput>, 
      */
     public final int serializeTo(QuarkBuffer buffer, int offset) {
         sync(); // serialize if needed
-        // The check is against the target's length minus offset, not its capacity, so bytes must
-        // fit within the length already set on the target buffer.
-        if (this._serializedBufferLength > buffer.getLength() - offset) {
+        // The check is against the target's capacity minus offset, not its length, as in
+        // serializeTo(IOBuffer, int).
+        if (this._serializedBufferLength > buffer.getCapacity() - offset) {
             throw new IllegalArgumentException("buffer too small");
         }
         if (hasSerializedBuffer()) {
