@@ -1035,8 +1035,8 @@ public final class Latencies implements com.prilavia.perf.aep.engine.messages.IL
     }
     public final int serializeTo(com.prilavia.quark.QuarkBuffer buffer, int offset) {
         sync();
-        // The check uses the buffer's length, not its capacity.
-        if (_serializedBufferLength > (buffer.getLength() - offset)) throw new IllegalArgumentException("buffer too small");
+        // The check uses the buffer's capacity, not its length.
+        if (_serializedBufferLength > (buffer.getCapacity() - offset)) throw new IllegalArgumentException("buffer too small");
         if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, offset, _serializedBufferLength);
         return _serializedBufferLength;
     }
