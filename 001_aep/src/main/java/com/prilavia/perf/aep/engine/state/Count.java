@@ -2319,8 +2319,8 @@ public final class Count extends RogNode implements ICount, IRogQuarkStringMapEl
 	public final int serializeTo(QuarkBuffer buffer, int idx)
 	{
 		this.sync();
-		// The check uses the target's length from idx, not its capacity.
-		if (_serializedBufferLength > buffer.getLength() - idx) throw new IllegalArgumentException("buffer too small");
+		// The check uses the target's capacity from idx, not its length.
+		if (_serializedBufferLength > buffer.getCapacity() - idx) throw new IllegalArgumentException("buffer too small");
 		if (hasSerializedBuffer()) _serializedBuffer.getTo(0, buffer, idx, _serializedBufferLength);
 		return _serializedBufferLength;
 	}
