@@ -909,7 +909,7 @@ public final class FinalMessage extends RogNode
 		}
 		/**
 		 * Stores the reference without acquiring it; lendThroughput acquires one. A replaced value
-		 * is cleared, not disposed.
+		 * is disposed.
 		 */
 		public final void setThroughput(Throughput val) {
 			if (_readonly) {
@@ -920,7 +920,7 @@ public final class FinalMessage extends RogNode
 				clearThroughput();
 				return;
 			}
-			if (_usrThroughput != null)  _usrThroughput.clear();
+			if (_usrThroughput != null)  _usrThroughput.dispose();
 			_usrThroughput = val;
 			_fieldBitmask[0] |= 0x1L;
 			_dirty = true;
@@ -936,7 +936,7 @@ public final class FinalMessage extends RogNode
 				clearThroughput();
 				return;
 			}
-			if (_usrThroughput != null)  _usrThroughput.clear();
+			if (_usrThroughput != null)  _usrThroughput.dispose();
 			_usrThroughput = Throughput.create();
 			if (deserializer.getSerializedLength() > 0)
 				_usrThroughput.deserializeFrom(deserializer);
@@ -952,14 +952,14 @@ public final class FinalMessage extends RogNode
 				clearThroughput();
 				return;
 			}
-			if (_usrThroughput != null)  _usrThroughput.clear();
+			if (_usrThroughput != null)  _usrThroughput.dispose();
 			val.acquire();
 			_usrThroughput = val;
 			_fieldBitmask[0] |= 0x1L;
 			_dirty = true;
 		}
 		/**
-		 * Unlike replacement, clearing disposes the held value.
+		 * Like replacement, clearing disposes the held value.
 		 */
 		public final void clearThroughput() {
 			if (_readonly) {
@@ -998,7 +998,7 @@ public final class FinalMessage extends RogNode
 				clearLatencies();
 				return;
 			}
-			if (_usrLatencies != null)  _usrLatencies.clear();
+			if (_usrLatencies != null)  _usrLatencies.dispose();
 			_usrLatencies = val;
 			_fieldBitmask[0] |= 0x2L;
 			_dirty = true;
@@ -1010,7 +1010,7 @@ public final class FinalMessage extends RogNode
 				clearLatencies();
 				return;
 			}
-			if (_usrLatencies != null)  _usrLatencies.clear();
+			if (_usrLatencies != null)  _usrLatencies.dispose();
 			_usrLatencies = Latencies.create();
 			if (deserializer.getSerializedLength() > 0)
 				_usrLatencies.deserializeFrom(deserializer);
@@ -1026,7 +1026,7 @@ public final class FinalMessage extends RogNode
 				clearLatencies();
 				return;
 			}
-			if (_usrLatencies != null)  _usrLatencies.clear();
+			if (_usrLatencies != null)  _usrLatencies.dispose();
 			val.acquire();
 			_usrLatencies = val;
 			_fieldBitmask[0] |= 0x2L;
