@@ -920,7 +920,7 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
 
         /**
          * Walks the fields in buffer order and hands each known one to cb. Bits 3 and up of the
-         * 16-bit tag are the field id, and the low two bits give the size of fields this class
+         * 16-bit tag are the field id, and the low three bits give the size of fields this class
          * does not know. Example: the 12 bytes for field1 = 5 then field3 = 7 hold tag 131 at 0,
          * its value at 2, tag 147 at 6 and its value at 8. That gives ids 16 and 18, so run calls
          * handleField1(5) then handleField3(7). A field that appears twice is reported twice, and
@@ -1139,7 +1139,7 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
 
                     default: {
                         // unknown field: skip it according to its type bits
-                        switch(((int)QuarkBuffer.getShort(addr, pos)) & 3) {
+                        switch(((int)QuarkBuffer.getShort(addr, pos)) & 7) {
                             // Type bits 0 mark a length-prefixed value: a 4-byte length follows
                             // the tag, so 4 + length bytes are skipped. A length of 10 skips 14
                             // bytes after the tag.
