@@ -405,10 +405,10 @@ public final class BlobMessage extends RogNode implements IBlobMessage, MessageR
 
    public final int serializeTo(com.prilavia.io.IOElasticBuffer buffer, int offset) {
       sync();
-      // The elastic buffer is sized to the message length first, and the write then goes to the
-      // elastic buffer's own offset.
-      buffer.setLength(_serializedBufferLength);
-      return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+      // The elastic buffer is sized to offset plus the message length first, and the write then goes
+      // to offset past the elastic buffer's own offset.
+      buffer.setLength(offset + _serializedBufferLength);
+      return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
    }
 
    public final int serializeTo(PktPacket packet) {
