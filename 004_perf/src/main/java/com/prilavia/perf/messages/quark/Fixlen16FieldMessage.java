@@ -612,10 +612,10 @@ public final class Fixlen16FieldMessage extends RogNode implements IFixlen16Fiel
 	}
 	public final int serializeTo(IOElasticBuffer buffer, int offset) {
 		sync();
-		// The elastic buffer's length is set to the encoded length before the bytes are written
-		// into its IOBuffer at the elastic buffer's own offset.
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+		// The elastic buffer's length is set to offset plus the encoded length before the bytes are
+		// written into its IOBuffer at offset past the elastic buffer's own offset.
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
 	}
 	public final int serializeTo(PktPacket packet) {
 		sync();
