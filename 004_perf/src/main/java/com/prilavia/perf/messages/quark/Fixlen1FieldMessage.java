@@ -1163,10 +1163,10 @@ public final class Fixlen1FieldMessage extends RogNode implements com.prilavia.p
     public final int serializeTo(IOElasticBuffer targetBuffer, int targetOffset)
     {
         sync();
-        // Sizes the elastic buffer to the serialized length first. The bytes then go to the
-        // elastic buffer's own offset inside its IOBuffer.
-        targetBuffer.setLength(_serializedBufferLength);
-        return serializeTo(targetBuffer.getIOBuffer(), targetBuffer.getOffset());
+        // Sizes the elastic buffer to targetOffset plus the serialized length first. The bytes then go
+        // to targetOffset past the elastic buffer's own offset inside its IOBuffer.
+        targetBuffer.setLength(targetOffset + _serializedBufferLength);
+        return serializeTo(targetBuffer.getIOBuffer(), targetBuffer.getOffset() + targetOffset);
     }
 
     public final int serializeTo(com.prilavia.pkt.PktPacket targetPacket)
