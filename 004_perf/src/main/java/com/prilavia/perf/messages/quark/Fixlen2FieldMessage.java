@@ -858,8 +858,8 @@ public final class Fixlen2FieldMessage extends RogNode implements
 		sync();
 		
 		// The length is set after sync(), so it matches the final serialized size before the copy.
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
 	}
 	
 
