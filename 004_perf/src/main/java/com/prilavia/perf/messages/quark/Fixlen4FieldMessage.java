@@ -1221,8 +1221,8 @@ public final class Fixlen4FieldMessage extends RogNode implements IFixlen4FieldM
 
 	public final int serializeTo(IOElasticBuffer buffer, int offset) {
 		sync();
-		buffer.setLength(_serializedBufferLength);
-		return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+		buffer.setLength(offset + _serializedBufferLength);
+		return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
 	}
 
 	public final int serializeTo(PktPacket packet) {
