@@ -1607,10 +1607,10 @@ public final class Fixlen64FieldMessage extends RogNode implements IFixlen64Fiel
     {
         sync();
 
-        // Sets the elastic buffer's length to the encoded length first so its IOBuffer has room,
-        // then writes at the elastic buffer's own offset.
-        buffer.setLength(this._serializedBufferLength);
-        return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+        // Sets the elastic buffer's length to offset plus the encoded length first so its IOBuffer
+        // has room, then writes at offset past the elastic buffer's own offset.
+        buffer.setLength(offset + this._serializedBufferLength);
+        return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
     }
 
     // The packet body receives a copy of the encoded bytes. With no buffer the body is left as is
