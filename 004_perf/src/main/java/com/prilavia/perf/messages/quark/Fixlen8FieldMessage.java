@@ -1719,8 +1719,8 @@ public final class Fixlen8FieldMessage
     // elastic buffer's own offset.
     public final int serializeTo(final com.prilavia.io.IOElasticBuffer buffer, int offset) {
         sync();
-        buffer.setLength(this._serializedBufferLength);
-        return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+        buffer.setLength(offset + this._serializedBufferLength);
+        return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
     }
     
     // The packet type used by serializeToPacket must match the PacketBody type so that the body
