@@ -1556,10 +1556,10 @@ public final class Message extends com.prilavia.rog.impl.RogNode implements com.
     {
         this.sync();
 
-        // The elastic buffer's length is set to the serialized length first, and the bytes then go
-        // into its underlying IOBuffer at the elastic buffer's own offset.
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getIOBuffer(), buffer.getOffset());
+        // The elastic buffer's length is set to offset plus the serialized length first, and the bytes
+        // then go into its underlying IOBuffer at offset past the elastic buffer's own offset.
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getIOBuffer(), buffer.getOffset() + offset);
     }
 
     public final int serializeTo(com.prilavia.pkt.PktPacket packet)
