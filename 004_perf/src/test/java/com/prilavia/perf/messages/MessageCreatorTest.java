@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import com.prilavia.adm.AdmEncodingType;
+import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.StoreObjectFactoryRegistry;
 import com.prilavia.quark.QuarkBuffer;
@@ -129,4 +130,33 @@ class MessageCreatorTest {
             assertEquals(json, ((IRogJsonizable)new com.prilavia.perf.messages.quark.MessageFactory().wrap(type, 6, message.serializeToPacket())).toJsonString(), typeName(message));
         }
     }
+
+    @Test
+    void quarkMessagesSkipUnknownEightByteFieldsAndWriteAtTheElasticBufferOffset() throws Exception {
+        final com.prilavia.perf.messages.quark.Message symbol = com.prilavia.perf.messages.quark.Message.create();
+        symbol.setSno(7);
+        symbol.setSymbol("ABC");
+        final List<IRogMessage> messages = new ArrayList<>(List.of(symbol, MessageCreator.createBlobMessage(5)));
+        for (int n = 1; n <= 128; n *= 2) {
+            messages.add(MessageCreator.createMessage(n, 100, AdmEncodingType.Quark, false));
+        }
+        for (IRogMessage message : messages) {
+            final short type = ((RogNode)message).getType();
+            final String json = ((IRogJsonizable)message).toJsonString();
+            // an unknown field of type 4 (8 bytes, id 1000) ahead of the message's own fields
+            final byte[] bytes = message.serializeToByteArray();
+            final QuarkBuffer buffer = QuarkBuffer.createNative(10 + bytes.length + 256);
+            QuarkBuffer.putShort(buffer.getNativeAddress(), 0, (short)((1000 << 3) | 4));
+            QuarkBuffer.putLong(buffer.getNativeAddress(), 2, 100);
+            buffer.putFrom(10, bytes, 0, bytes.length);
+            assertEquals(json, ((IRogJsonizable)new com.prilavia.perf.messages.quark.MessageFactory().wrap(type, 6, new QuarkPacket(buffer, 0, 10 + bytes.length))).toJsonString(), typeName(message));
+
+            final IOElasticBuffer elastic = new IOElasticBuffer(2);
+            final int len = (int)message.getClass().getMethod("serializeTo", IOElasticBuffer.class, int.class).invoke(message, elastic, 4);
+            final Object back = message.getClass().getMethod("create").invoke(null);
+            back.getClass().getMethod("deserializeFrom", IOElasticBuffer.class, int.class, int.class).invoke(back, elastic, 4, len);
+            assertEquals(json, ((IRogJsonizable)back).toJsonString(), typeName(message));
+        }
+    }
+
 }
