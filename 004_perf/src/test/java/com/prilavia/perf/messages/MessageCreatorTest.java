@@ -159,4 +159,13 @@ class MessageCreatorTest {
         }
     }
 
+    @Test
+    void xbufMessagesKeepTheirPacketWhenASerializedPacketIsDisposed() {
+        for (int n = 1; n <= 128; n *= 2) {
+            final IRogMessage message = MessageCreator.createMessage(n, 100, AdmEncodingType.Xbuf, false);
+            final byte[] bytes = message.serializeToByteArray();
+            message.serializeToPacket().dispose();
+            assertArrayEquals(bytes, message.serializeToByteArray(), "xbuf.Fixlen" + n);
+        }
+    }
 }
