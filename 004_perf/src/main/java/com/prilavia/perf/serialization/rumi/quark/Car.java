@@ -234,14 +234,17 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
 
         /**
-         * A null XString returns early, so the six vehicleCode bytes keep whatever the buffer
-         * already held. A non-null value must be exactly 6 bytes long.
+         * A null XString zero-fills the six vehicleCode bytes, which the decoder reads as unset.
+         * A non-null value must be exactly 6 bytes long.
          */
         public final Block1Serializer vehicleCode(XString val) {
             if (!isInitialized()) {
                 throw new IllegalStateException("not initialized");
             }
             if (val.isNull()) {
+                for (int i = 0; i < 6; i++) {
+                    IOBuffer.putByte(_addr, _offset + 14 + i, (byte)0);
+                }
                 return this;
             }
             if (val.length() != 6) {
@@ -2119,6 +2122,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                 return;
 
             _usrVehicleCode.clear(false);
+            _dirty = true;
         }
 
 
