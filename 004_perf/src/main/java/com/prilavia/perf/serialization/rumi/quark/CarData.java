@@ -212,8 +212,11 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
 
     public final Block2Serializer vehicleCode(XString val) {
       if (!isInitialized()) throw new IllegalStateException("not initialized");
-      // A null string leaves the six bytes as they were rather than zeroing them.
-      if (val.isNull()) return this;
+      // A null string zero-fills the six bytes, which the decoder reads as unset.
+      if (val.isNull()) {
+        for (int i = 0; i < 6; i++) IOBuffer.putByte(_addr,_offset + 14 + i,(byte)0);
+        return this;
+      }
       // vehicleCode is a fixed six-byte slot, so any other length is rejected before anything is
       // written.
       if (val.length() != 6) throw new IllegalStateException("length must be 6");
@@ -2470,6 +2473,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
             if (!hasBlock2())
                 return;
             _usrVehicleCode.clear(false);
+            _dirty = true;
         }
 
         private final com.prilavia.lang.XString _usrVehicleCode = com.prilavia.lang.XString.create();
