@@ -1893,6 +1893,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     @Override
     public final Object clone() {
         final Engine clonee = Engine.create();
+        copyInto(clonee);
         return clonee;
     }
     
