@@ -1612,6 +1612,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 	public final Object clone()
 	{
 		final FuelFigure clonee = FuelFigure.create();
+		copyInto(clonee);
 		return clonee;
 	}
 	
