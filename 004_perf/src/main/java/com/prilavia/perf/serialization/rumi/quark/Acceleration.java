@@ -1007,10 +1007,10 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
 
   public final int serializeTo(final IOElasticBuffer buffer, final int offset) {
     sync(); // ensure has serialized buffer
-    // The elastic buffer's length is set to the payload size before the bytes go to its backing
-    // buffer at its own offset.
-    buffer.setLength(_serializedBufferLength); // correct the length
-    return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+    // The elastic buffer's length is set to cover offset plus the payload before the bytes go to
+    // its backing buffer at its own offset plus offset.
+    buffer.setLength(offset + _serializedBufferLength); // correct the length
+    return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
   }
 
   public final PktPacket serializeToPacket() {
