@@ -1452,9 +1452,9 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
     public final int serializeTo(IOElasticBuffer buffer, int offset) {
         sync();
         // The length is set first so the backing buffer has room, then bytes go in at the elastic
-        // buffer's own offset.
-        buffer.setLength(_serializedBufferLength);
-        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset());
+        // buffer's own offset plus offset.
+        buffer.setLength(offset + _serializedBufferLength);
+        return serializeTo(buffer.getBackingBufferUnsafe(), buffer.getOffset() + offset);
     }
     
     public final PktPacket serializeToPacket() {
