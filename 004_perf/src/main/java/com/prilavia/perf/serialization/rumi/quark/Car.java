@@ -4137,6 +4137,12 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
     static {
         // Each reflector is registered under both capitalized and lowercase names, so lookups work
         // with either form.
+        _fieldReflectors.put("Available", _availableReflector);
+        _fieldReflectors.put("available", _availableReflector);
+        _fieldReflectors.put("Code", _codeReflector);
+        _fieldReflectors.put("code", _codeReflector);
+        _fieldReflectors.put("VehicleCode", _vehicleCodeReflector);
+        _fieldReflectors.put("vehicleCode", _vehicleCodeReflector);
         _fieldReflectors.put("Engine", _engineReflector);
         _fieldReflectors.put("engine", _engineReflector);
         _fieldReflectors.put("Manufacturer", _manufacturerReflector);
