@@ -2521,7 +2521,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
 
             if (_usrEngine != null) {
-                _usrEngine.clear();
+                _usrEngine.dispose();
             }
             // A fresh engine is always created. An empty deserializer still marks the field
             // present, holding an empty engine.
