@@ -2988,7 +2988,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
                 }
                 else {
                     if (_usrEngine != null) {
-                        _usrEngine.clear();
+                        _usrEngine.dispose();
                     }
                     // A fresh engine is always created. An empty deserializer still leaves an
                     // empty engine marked present.
