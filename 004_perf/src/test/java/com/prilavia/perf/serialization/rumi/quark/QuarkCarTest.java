@@ -3,6 +3,7 @@ package com.prilavia.perf.serialization.rumi.quark;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
@@ -116,5 +117,21 @@ class QuarkCarTest {
         copy.clearModel();
         assertFalse(copy.hasModel());
         assertEquals(bytes.length - 11, copy.serializeToByteArray().length);
+    }
+
+    @Test
+    void clearedCodesReadBackUnset() {
+        final Engine engine = Engine.create();
+        engine.setCapacity((short)4200);
+        engine.setManufacturerCode("abc");
+        engine.serializeToByteArray();
+        engine.setManufacturerCode(null);
+        assertNull(Engine.create().deserializeFromByteArray(engine.serializeToByteArray()).getManufacturerCode());
+
+        final CarData data = CarData.create();
+        data.setVehicleCode("abcdef");
+        data.serializeToByteArray();
+        data.setVehicleCode(null);
+        assertNull(CarData.create().deserializeFromByteArray(data.serializeToByteArray()).getVehicleCode());
     }
 }
