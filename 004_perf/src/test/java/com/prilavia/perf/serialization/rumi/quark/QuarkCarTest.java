@@ -134,4 +134,25 @@ class QuarkCarTest {
         data.setVehicleCode(null);
         assertNull(CarData.create().deserializeFromByteArray(data.serializeToByteArray()).getVehicleCode());
     }
+
+    @Test
+    void carDataCloneKeepsTheNestedValues() {
+        final CarData data = CarData.create();
+        final Engine engine = Engine.create();
+        engine.setCapacity((short)4200);
+        data.setEngine(engine);
+        final FuelFigure fuelFigure = FuelFigure.create();
+        fuelFigure.setSpeed((short)30);
+        data.setFuelFigure(new FuelFigure[] { fuelFigure });
+        final PerformanceFigure performanceFigure = PerformanceFigure.create();
+        final Acceleration acceleration = Acceleration.create();
+        acceleration.setMph((short)60);
+        performanceFigure.setAcceleration(new Acceleration[] { acceleration });
+        data.setPerformanceFigure(new PerformanceFigure[] { performanceFigure });
+
+        final CarData clone = (CarData)data.clone();
+        assertEquals(4200, clone.getEngine().getCapacity());
+        assertEquals(30, clone.getFuelFigure()[0].getSpeed());
+        assertEquals(60, clone.getPerformanceFigureAt(0).getAcceleration()[0].getMph());
+    }
 }
