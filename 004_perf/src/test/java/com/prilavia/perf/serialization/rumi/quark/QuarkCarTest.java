@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import org.junit.jupiter.api.Test;
 
 import com.prilavia.io.IOBuffer;
+import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.lang.XIntIterator;
 import com.prilavia.lang.XIntSequence;
 import com.prilavia.lang.XIterator;
@@ -154,5 +155,23 @@ class QuarkCarTest {
         assertEquals(4200, clone.getEngine().getCapacity());
         assertEquals(30, clone.getFuelFigure()[0].getSpeed());
         assertEquals(60, clone.getPerformanceFigureAt(0).getAcceleration()[0].getMph());
+    }
+
+    @Test
+    void entitiesSerializeToAnElasticBufferAtTheOffset() {
+        final Acceleration acceleration = Acceleration.create();
+        acceleration.setMph((short)60);
+        final FuelFigure fuelFigure = FuelFigure.create();
+        fuelFigure.setSpeed((short)30);
+        final Engine engine = Engine.create();
+        engine.setCapacity((short)4200);
+
+        final IOElasticBuffer buffer = new IOElasticBuffer();
+        final int accelerationLen = acceleration.serializeTo(buffer, 2);
+        final int fuelFigureLen = fuelFigure.serializeTo(buffer, 2 + accelerationLen);
+        final int engineLen = engine.serializeTo(buffer, 2 + accelerationLen + fuelFigureLen);
+        assertEquals(60, Acceleration.create().deserializeFrom(buffer, 2, accelerationLen).getMph());
+        assertEquals(30, FuelFigure.create().deserializeFrom(buffer, 2 + accelerationLen, fuelFigureLen).getSpeed());
+        assertEquals(4200, Engine.create().deserializeFrom(buffer, 2 + accelerationLen + fuelFigureLen, engineLen).getCapacity());
     }
 }
