@@ -570,7 +570,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			// skipped by their width rather than rejected.
 			for (int pos = _offset, lim = pos + _len, flen; pos < lim; pos += (2 + flen))
 			{
-				// The unsigned tag shifted right by 3 is the field number. The low two bits give
+				// The unsigned tag shifted right by 3 is the field number. The low three bits give
 				// the wire type, which is used to size fields this reader does not know.
 				switch (((IOBuffer.getShort(addr, pos) & 65535) >>> 3))
 				{
@@ -582,7 +582,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 					flen += 4;
 					break;
 				default:
-					switch (IOBuffer.getShort(addr, pos) & 3)
+					switch (IOBuffer.getShort(addr, pos) & 7)
 					{
 					case 0:
 						// Length-prefixed: 4 bytes of length plus the length value read at pos +
