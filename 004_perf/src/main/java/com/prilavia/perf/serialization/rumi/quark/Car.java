@@ -1652,9 +1652,9 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                     break;
                 default:
                     // unknown field: skip it based on its wire type
-                    switch (IOBuffer.getShort(addr, pos) & 3) {
-                    // Wire type 0 is skipped as a length-prefixed value. Types 1 to 3 are fixed
-                    // widths of 1, 2 and 4 bytes following the header. This lets messages that
+                    switch (IOBuffer.getShort(addr, pos) & 7) {
+                    // Wire type 0 is skipped as a length-prefixed value. Types 1 to 4 are fixed
+                    // widths of 1, 2, 4 and 8 bytes following the header. This lets messages that
                     // carry ids this class does not handle still be walked.
                     case 0:
                         flen = 4 + IOBuffer.getInt(addr, pos + 2);
