@@ -1982,10 +1982,10 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
                         break;
             
                     default:
-                        // Field ids not listed above are skipped using the low two header bits. 0
+                        // Field ids not listed above are skipped using the low three header bits. 0
                         // means a value with a 4-byte length prefix (length plus 4 bytes are
-                        // skipped); 1, 2 and 3 mean fixed values of 1, 2 and 4 bytes.
-                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF & 0x3) {
+                        // skipped); 1, 2, 3 and 4 mean fixed values of 1, 2, 4 and 8 bytes.
+                        switch (com.prilavia.io.IOBuffer.getShort(addr, pos) & 0xFFFF & 0x7) {
                             case 0:
                                 flen = com.prilavia.io.IOBuffer.getInt(addr, pos + 2) + 4;
                                 break;
