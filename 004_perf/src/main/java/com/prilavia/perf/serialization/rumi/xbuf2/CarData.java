@@ -4812,8 +4812,8 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
     public final int serializeTo(final QuarkBuffer buffer, final int offset) {
 		sync();
 
-        // The check compares against buffer.getLength(), not capacity.
-        if (_serializedBufferLength > buffer.getLength() - offset) {
+        // The check compares against buffer.getCapacity(), not its length.
+        if (_serializedBufferLength > buffer.getCapacity() - offset) {
             throw new IllegalArgumentException("buffer too small");
         }
 
