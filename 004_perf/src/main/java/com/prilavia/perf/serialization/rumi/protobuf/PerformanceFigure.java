@@ -269,6 +269,12 @@ public final class PerformanceFigure implements IPerformanceFigure, AdmRuntime.B
 
         public final boolean isDirty() { return _dirty; }
 
+        private boolean hasDirtyAcceleration()
+        {
+            for (Acceleration val : _usrAcceleration) if (val.hasDirtyPojo()) return true;
+            return false;
+        }
+
         /**
          * Returns the serialized length of the current pojo: what serialize writes.
          */
@@ -434,7 +440,7 @@ public final class PerformanceFigure implements IPerformanceFigure, AdmRuntime.B
 
     public final boolean hasPojo() { return _pojo != null && _pojo.isInitialized(); }
 
-    public final boolean hasDirtyPojo() { return this.hasPojo() && _pojo.isDirty(); }
+    public final boolean hasDirtyPojo() { return this.hasPojo() && (_pojo.isDirty() || _pojo.hasDirtyAcceleration()); }
 
     /**
      * Flushes the fields of a dirty pojo to the backing serialized buffer.

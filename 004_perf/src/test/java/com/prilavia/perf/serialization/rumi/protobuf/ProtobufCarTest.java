@@ -86,6 +86,19 @@ class ProtobufCarTest {
     }
 
     @Test
+    void editedAccelerationIsWrittenWithItsPerformanceFigure() {
+        final Car car = Car.create();
+        car.setPerformanceFigure(new PerformanceFigure[] { performanceFigure() });
+        car.serializeToByteArray();
+        car.getPerformanceFigure()[0].getAcceleration()[1].setSeconds(6.5f);
+        car.setSerialNumber(4321);
+
+        final Car copy = Car.create().deserializeFromByteArray(car.serializeToByteArray());
+
+        assertEquals(6.5f, copy.getPerformanceFigure()[0].getAcceleration()[1].getSeconds());
+    }
+
+    @Test
     void carDataRoundTripsThroughModel() throws Exception {
         final CarData data = CarData.create();
         data.setTimestamp(1234567890123L);
