@@ -2348,17 +2348,17 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             if (this._readonly) throw new IllegalStateException("node is read only");
 
             // Setting the engine already held is a no-op, which keeps the next branch from
-            // clearing the value being set.
+            // disposing the value being set.
             if (this._usrEngine == val) return;
             if (val == null)
             {
                 this.clearEngine();
                 return;
             }
-            // The previous engine is cleared, not disposed, before being replaced.
+            // The previous engine is disposed before being replaced.
             if (this._usrEngine != null)
             {
-                this._usrEngine.clear();
+                this._usrEngine.dispose();
             }
             // No acquire is made here, so the passed engine is adopted as is; lendEngine acquires
             // it instead.
@@ -2381,7 +2381,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
             if (this._usrEngine != null)
             {
-                this._usrEngine.clear();
+                this._usrEngine.dispose();
             }
             // A fresh engine is always created. An empty deserializer leaves it empty but still
             // marks the field present.
@@ -2409,7 +2409,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
             if (this._usrEngine != null)
             {
-                this._usrEngine.clear();
+                this._usrEngine.dispose();
             }
             // The lent engine is acquired, and unlike setEngine it is not switched to pojo mode.
             val.acquire();
