@@ -2499,9 +2499,9 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                 return;
             }
 
-            // A replaced engine is cleared, not disposed. Only clearEngine disposes.
+            // A replaced engine is disposed, as clearEngine does.
             if (_usrEngine != null) {
-                _usrEngine.clear();
+                _usrEngine.dispose();
             }
             _usrEngine = val;
             if (isOnlyPojos()) {
@@ -2552,7 +2552,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             }
 
             if (_usrEngine != null) {
-                _usrEngine.clear();
+                _usrEngine.dispose();
             }
             // The node takes its own reference, and the caller keeps its own.
             val.acquire();
