@@ -2954,7 +2954,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
                 }
 
                 // Passing the engine that is already held does nothing. Without this check, the
-                // value about to be stored would be cleared.
+                // value about to be stored would be disposed.
                 if (_usrEngine == val) {
                     return;
                 }
@@ -2964,9 +2964,9 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
                     return;
                 }
                 else {
-                    // The previous engine is cleared but not disposed.
+                    // The previous engine is disposed.
                     if (_usrEngine != null) {
-                        _usrEngine.clear();
+                        _usrEngine.dispose();
                     }
                     // The given engine is stored without acquire, unlike lendEngine.
                     _usrEngine = val;
@@ -3019,7 +3019,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
                 }
                 else {
                     if (_usrEngine != null) {
-                        _usrEngine.clear();
+                        _usrEngine.dispose();
                     }
                     // The engine is acquired before it is stored, so the caller keeps its own
                     // reference.
