@@ -1218,8 +1218,8 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				throw new IllegalStateException("node is read only");
 			}
 
-			// Setting the current instance again returns here. Otherwise the clear() below would
-			// wipe the value being set.
+			// Setting the current instance again returns here. Otherwise the dispose() below would
+			// release the value being set.
 			if (_usrEngine == val) {
 				return;
 			}
@@ -1228,9 +1228,9 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 				return;
 			}
 
-			// A replaced engine is cleared, not disposed.
+			// A replaced engine is disposed.
 			if (this._usrEngine != null)  {
-				_usrEngine.clear();
+				_usrEngine.dispose();
 			}
 
 			this._usrEngine = val;
@@ -1288,7 +1288,7 @@ public final class CarData implements ICarData, UtlPool.Item<CarData>, AdmRuntim
 			}
 
 			if (this._usrEngine != null) {
-				_usrEngine.clear();
+				_usrEngine.dispose();
 			}
 
 			// acquire adds an owner, so the dispose in clearEngine releases only this pojo's share
