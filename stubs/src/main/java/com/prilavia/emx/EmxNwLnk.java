@@ -3,7 +3,6 @@
 package com.prilavia.emx;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.Socket;
 import java.net.URI;
 
@@ -47,8 +46,7 @@ public final class EmxNwLnk {
     /** Reads what arrives into the read buffer after its first filled bytes; the number read, -1 at end of stream. */
     final int read(int filled) throws IOException {
         final byte[] bytes = new byte[_readBuffer.getLength() - _readOffset - filled];
-        final InputStream in = _socket.getInputStream();
-        final int read = in.read(bytes);
+        final int read = _socket.getInputStream().read(bytes);
         if (read > 0) _readBuffer.putFrom(_readOffset + filled, bytes, 0, read);
         return read;
     }
