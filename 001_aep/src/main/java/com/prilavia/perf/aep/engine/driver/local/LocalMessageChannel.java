@@ -25,7 +25,7 @@ public final class LocalMessageChannel extends MessageChannelBase {
     }
     
     @Override
-    protected final boolean doSend(MessageView msg, MessageBusBinding.FlushContext flushContoxt, int deliveryFilter) throws SmaException {
+    protected final boolean doSend(MessageView msg, MessageBusBinding.FlushContext flushContext, int deliveryFilter) throws SmaException {
         // Sending only hands the message and this channel to the binding; the flush context and
         // delivery filter go unused.
         _binding.send(this, msg);
