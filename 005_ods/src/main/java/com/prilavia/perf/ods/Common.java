@@ -16,29 +16,29 @@ abstract class Common implements IStoreEventHandler {
 
     protected Common(boolean enablePersistence, java.util.Properties papOptions, boolean enableReplication, java.util.Properties raoOptions, int storeBindingFlags) throws Exception {
 		// create a store descriptor
-		final String descriptorAndMemberName = "perf";
+		final String descriptorName = "perf";
 		// Each instance gets a fresh UUID member name, while the descriptor, replicator and
 		// persister all share the fixed name "perf".
 		final String memberName = new UUID().toString();
-		final StoreDescriptor descriptor = StoreDescriptor.create(descriptorAndMemberName);
+		final StoreDescriptor descriptor = StoreDescriptor.create(descriptorName);
 		descriptor.setPersistenceQuorum(1);
 		
 		// configure replication
 		if (enableReplication) {
-		    final StoreReplicatorDescriptor replicatorDescriptor = StoreReplicatorDescriptor.create(descriptorAndMemberName);
+		    final StoreReplicatorDescriptor replicatorDescriptor = StoreReplicatorDescriptor.create(descriptorName);
 		    replicatorDescriptor.setProperties(raoOptions);
 		    replicatorDescriptor.save();
 	        // The store descriptor refers to the replicator by name, so it is saved under that
 	        // same name first.
-	        descriptor.setReplicator(descriptorAndMemberName);
+	        descriptor.setReplicator(descriptorName);
 		}
 		
 		// configure persistence if specified
 		if (enablePersistence) {
-            final StorePersisterDescriptor persisterDescriptor = StorePersisterDescriptor.create(descriptorAndMemberName, RogLog.class.getName());
+            final StorePersisterDescriptor persisterDescriptor = StorePersisterDescriptor.create(descriptorName, RogLog.class.getName());
             persisterDescriptor.setProperties(papOptions);
             persisterDescriptor.save();
-            descriptor.setPersister(descriptorAndMemberName);
+            descriptor.setPersister(descriptorName);
 		}		
 	
 		// create the store
