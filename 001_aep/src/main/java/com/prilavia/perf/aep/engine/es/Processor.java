@@ -69,8 +69,7 @@ public final class Processor implements IEventHandler {
         LatencyRecorder.recordW2b(t1 - message.getPostWireTs());
         final Event event = Event.create();
         // The event must encode within the 1024 bytes given to the serializer.
-        final Event.Serializer eventSerializer = event.serializer(1024); // create 1kb capacity serializer
-        eventSerializer.key("key").count(1L).done();
+        event.serializer(1024).key("key").count(1L).done(); // create 1kb capacity serializer
         final long t2 = UtlTime.now();
         LatencyRecorder.recordB(t2 - t1);
         final long t3 = UtlTime.now();
