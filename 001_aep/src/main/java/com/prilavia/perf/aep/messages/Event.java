@@ -898,7 +898,7 @@ final public class Event extends RogNode implements IEvent, MessageReflector, II
         final public QuarkString getKey() {
             // Returns null when the field is unset or null-valued, never stale content left in
             // _key.
-            return hasKey() && !(_key.isNull()) ? (QuarkString) _key : null;
+            return hasKey() && !(_key.isNull()) ? _key : null;
         }
 
         /**

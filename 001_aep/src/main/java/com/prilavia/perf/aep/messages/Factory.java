@@ -278,9 +278,9 @@ public final class Factory implements com.prilavia.ods.IStoreObjectFactory, com.
             case Quark:
                 switch (tfid) {
                 case 1:
-                    return ((com.prilavia.perf.aep.messages.Message)(createMessage(id)).deserialize(pktData));
+                    return (createMessage(id)).deserialize(pktData);
                 case 2:
-                    return ((com.prilavia.perf.aep.messages.Event)(createEvent(id)).deserialize(pktData));
+                    return (createEvent(id)).deserialize(pktData);
                 default:
                     throw new RuntimeException("unknown object type: " + tfid);
                 }

@@ -307,7 +307,7 @@ public final class Repository extends com.prilavia.rog.impl.RogContainerNode imp
             // Each field starts with a 2-byte header. The upper 13 bits are the field id and the
             // low bits are the type code. No case here names an id, so every field, known or not,
             // goes through the default branch and is skipped.
-            for (int lim = _offset + _len, pos = _offset; pos < lim; ) switch ((int) (((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3))) {
+            for (int lim = _offset + _len, pos = _offset; pos < lim; ) switch (((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3)) {
             default: {
                 // unknown field: skip it, its length given by the low type bits of the header
                 final int flen;
@@ -332,7 +332,7 @@ public final class Repository extends com.prilavia.rog.impl.RogContainerNode imp
                     flen = 8;
                     break;
                 default:
-                    throw new IllegalStateException("corrupt field - #" + ((int) (((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3))));
+                    throw new IllegalStateException("corrupt field - #" + (((IOBuffer.getShort(addr, pos) & 0xffff) >>> 3)));
                 }
                 // Skips the 2-byte header plus the field body. A wrong flen would misalign every
                 // later header in the range.

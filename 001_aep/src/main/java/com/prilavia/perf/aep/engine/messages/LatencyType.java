@@ -448,7 +448,7 @@ public final class LatencyType implements ILatencyType, UtlPool.Item<LatencyType
 			}
 			// tag: field 17, wire type 0 (varint)
 			_len += QuarkBuffer.putVarint32(_addr, _len, 136);
-			_len += QuarkBuffer.putVarint32(_addr, _len, (int) val);
+			_len += QuarkBuffer.putVarint32(_addr, _len, val);
 			return this;
 		}
 
@@ -471,7 +471,7 @@ public final class LatencyType implements ILatencyType, UtlPool.Item<LatencyType
 			}
 			// tag: field 18, wire type 0 (varint)
 			_len += QuarkBuffer.putVarint32(_addr, _len, 144);
-			_len += QuarkBuffer.putVarint32(_addr, _len, (int) val);
+			_len += QuarkBuffer.putVarint32(_addr, _len, val);
 			return this;
 		}
 

@@ -752,7 +752,7 @@ public final class Throughput implements IThroughput, UtlPool.Item<Throughput>, 
             // The tag (17 << 3) | 0 = 136 is written first, then the value as a varint, each
             // advancing _len by the bytes written. Setting postWarmup = 5 adds 2 + 1 = 3 bytes.
             this._len += QuarkBuffer.putVarint32(this._addr, this._len, (17 << 3) | 0);
-            this._len += QuarkBuffer.putVarint32(this._addr, this._len, (int) val);
+            this._len += QuarkBuffer.putVarint32(this._addr, this._len, val);
             return this;
         }
 

@@ -2160,7 +2160,7 @@ public final class Count extends RogNode implements ICount, IRogQuarkStringMapEl
 	 */
 	public final void setFid(long fid)
 	{
-		((Count) this).fid = fid;
+		this.fid = fid;
 	}
 
 	/**
