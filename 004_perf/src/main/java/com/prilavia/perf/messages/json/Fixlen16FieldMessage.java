@@ -1080,7 +1080,7 @@ public final class Fixlen16FieldMessage extends RogNode implements IFixlen16Fiel
         try {
             // A packet whose body is not a PktBodyText fails here with ClassCastException, which
             // is wrapped like any other error.
-            String val = ((PktBodyText)(PktBodyText)packet.getBody()).getText();
+            String val = ((PktBodyText)packet.getBody()).getText();
             clearContent();
             MessageFactory.mapper.reader().withValueToUpdate(this).readValue(val);
             setMessage(5, null);

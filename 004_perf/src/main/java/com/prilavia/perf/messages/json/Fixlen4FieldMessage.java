@@ -473,7 +473,7 @@ public final class Fixlen4FieldMessage
   public final Fixlen4FieldMessage deserializeFromPacket (PktPacket packet) {
     try {
     
-      String val = ((PktBodyText)(PktBodyText)packet.getBody()).getText();
+      String val = ((PktBodyText)packet.getBody()).getText();
       clearContent ();
       MessageFactory.mapper.reader ().withValueToUpdate (this).readValue (val);
       setMessage (5, null);

@@ -373,7 +373,7 @@ public final class Message extends RogNode implements IMessage, IRogJsonizable, 
 			throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
 		} else if (components.length != 1) {
 			// Paths of more than one component are resolved by reflection on this message.
-			final Object val = (Object)UtlReflection.getProperty(this, 0, components);
+			final Object val = UtlReflection.getProperty(this, 0, components);
 			return val == null ? null : String.valueOf(val);
 		} else {
 			// A single unknown name gives null rather than an exception.
@@ -399,7 +399,7 @@ public final class Message extends RogNode implements IMessage, IRogJsonizable, 
 		if (components == null || components.length == 0 ) {
 			throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
 		} else if (components.length != 1) {
-			final Object val = (Object)UtlReflection.getProperty(this, 0, components);
+			final Object val = UtlReflection.getProperty(this, 0, components);
 			return val == null ? null : XString.create(val.toString());
 		} else {
 			final RogField<Message, ?> field = reflectableFields.get(components[0]);
@@ -421,7 +421,7 @@ public final class Message extends RogNode implements IMessage, IRogJsonizable, 
 		if (components == null || components.length == 0 ) {
 			throw new IllegalArgumentException("pathComponents cannot be null or 0 length");
 		} else if (components.length != 1) {
-			final Object val = (Object)UtlReflection.getProperty(this, 0, components);
+			final Object val = UtlReflection.getProperty(this, 0, components);
 			if (val != null) {
 				target.append(val.toString());
 				return true;
@@ -523,7 +523,7 @@ public final class Message extends RogNode implements IMessage, IRogJsonizable, 
 	@Override
 	public final Message deserializeFromPacket(PktPacket packet) {
 		try {
-            final String json = ((PktBodyText)(Object)packet.getBody()).getText();
+            final String json = ((PktBodyText)packet.getBody()).getText();
             clearContent();
             MessageFactory.mapper.reader().withValueToUpdate(this).readValue(json);
             setMessage((short)5, null);

@@ -1791,7 +1791,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             // hasExchSenderCompID() is false and appendValueTo writes nothing. Any non-null
             // string, including an empty one, is set as given.
             if(value == null) node.clearExchSenderCompID();
-            else node.setExchSenderCompID((java.lang.String)value);
+            else node.setExchSenderCompID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1831,7 +1831,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             // Null means clear, so hasInitiatingTrader() turns false rather than holding a null.
             if(value == null) node.clearInitiatingTrader();
-            else node.setInitiatingTrader((java.lang.String)value);
+            else node.setInitiatingTrader(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1864,7 +1864,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             // Null clears locateBroker rather than storing null.
             if(value == null) node.clearLocateBroker();
-            else node.setLocateBroker((java.lang.String)value);
+            else node.setLocateBroker(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1896,7 +1896,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearLocateID();
-            else node.setLocateID((java.lang.String)value);
+            else node.setLocateID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1928,7 +1928,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearLocateSystem();
-            else node.setLocateSystem((java.lang.String)value);
+            else node.setLocateSystem(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1960,7 +1960,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearMarketDataSnapshotID();
-            else node.setMarketDataSnapshotID((java.lang.String)value);
+            else node.setMarketDataSnapshotID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -1992,7 +1992,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearPublishingSystem();
-            else node.setPublishingSystem((java.lang.String)value);
+            else node.setPublishingSystem(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2024,7 +2024,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearPublishingSystemInstanceID();
-            else node.setPublishingSystemInstanceID((java.lang.String)value);
+            else node.setPublishingSystemInstanceID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2058,7 +2058,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             // Null clears rSOApprover, so hasRSOApprover() reports false afterwards.
             if(value == null) node.clearRSOApprover();
-            else node.setRSOApprover((java.lang.String)value);
+            else node.setRSOApprover(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2090,7 +2090,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearRSOReason();
-            else node.setRSOReason((java.lang.String)value);
+            else node.setRSOReason(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2122,7 +2122,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearRSOTraderID();
-            else node.setRSOTraderID((java.lang.String)value);
+            else node.setRSOTraderID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2154,7 +2154,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearClientMasterAccountID();
-            else node.setClientMasterAccountID((java.lang.String)value);
+            else node.setClientMasterAccountID(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2187,7 +2187,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             // Null clears symbol rather than storing null.
             if(value == null) node.clearSymbol();
-            else node.setSymbol((java.lang.String)value);
+            else node.setSymbol(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2219,7 +2219,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearTradeAheadOverrideManager();
-            else node.setTradeAheadOverrideManager((java.lang.String)value);
+            else node.setTradeAheadOverrideManager(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2251,7 +2251,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearTradeAheadOverrideRule();
-            else node.setTradeAheadOverrideRule((java.lang.String)value);
+            else node.setTradeAheadOverrideRule(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2283,7 +2283,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearInboundSystem();
-            else node.setInboundSystem((java.lang.String)value);
+            else node.setInboundSystem(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2315,7 +2315,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         @Override
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             if(value == null) node.clearOutboundSystem();
-            else node.setOutboundSystem((java.lang.String)value);
+            else node.setOutboundSystem(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
@@ -2348,7 +2348,7 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
         public final void setValue(OrderEventStringsAsEnum node, String value) {
             // Null clears customerAccount, so hasCustomerAccount() reports false afterwards.
             if(value == null) node.clearCustomerAccount();
-            else node.setCustomerAccount((java.lang.String)value);
+            else node.setCustomerAccount(value);
         }
         @Override
         public final String getValue(OrderEventStringsAsEnum node) {
