@@ -344,7 +344,7 @@ public final class Fixlen2FieldMessage extends RogNode implements IFixlen2FieldM
 	@JsonInclude(JsonInclude.Include.ALWAYS)
 	public final int getField1() {
 		// Returns 0 when unset, so use hasField1() to tell "unset" from 0.
-		return messageOrBuilder().hasField1() ? messageOrBuilder().getField1() : (int)0;
+		return messageOrBuilder().hasField1() ? messageOrBuilder().getField1() : 0;
 	}
 
 	@Override
@@ -372,7 +372,7 @@ public final class Fixlen2FieldMessage extends RogNode implements IFixlen2FieldM
 	@JsonInclude(JsonInclude.Include.ALWAYS)
 	public final int getField2() {
 		// Returns 0 when unset, so use hasField2() to tell "unset" from 0.
-		return messageOrBuilder().hasField2() ? messageOrBuilder().getField2() : (int)0;
+		return messageOrBuilder().hasField2() ? messageOrBuilder().getField2() : 0;
 	}
 
 	@Override

@@ -1834,7 +1834,7 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField1(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField1((int) val);
+        builder().setField1(val);
     }
 
     // Returns 0 while field1 is unset; hasField1 tells that apart from a stored 0. Always written
@@ -1843,7 +1843,7 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField1() {
-        return messageOrBuilder().hasField1() ? (int) messageOrBuilder().getField1() : 0;
+        return messageOrBuilder().hasField1() ? messageOrBuilder().getField1() : 0;
     }
 
     // Goes through builder(), so it makes the instance dirty even when field1 was already unset.
@@ -1869,14 +1869,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField2(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField2((int) val);
+        builder().setField2(val);
     }
 
     @JsonProperty("field2")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField2() {
-        return messageOrBuilder().hasField2() ? (int) messageOrBuilder().getField2() : 0;
+        return messageOrBuilder().hasField2() ? messageOrBuilder().getField2() : 0;
     }
 
     @Override
@@ -1899,14 +1899,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField3(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField3((int) val);
+        builder().setField3(val);
     }
 
     @JsonProperty("field3")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField3() {
-        return messageOrBuilder().hasField3() ? (int) messageOrBuilder().getField3() : 0;
+        return messageOrBuilder().hasField3() ? messageOrBuilder().getField3() : 0;
     }
 
     @Override
@@ -1929,14 +1929,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField4(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField4((int) val);
+        builder().setField4(val);
     }
 
     @JsonProperty("field4")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField4() {
-        return messageOrBuilder().hasField4() ? (int) messageOrBuilder().getField4() : 0;
+        return messageOrBuilder().hasField4() ? messageOrBuilder().getField4() : 0;
     }
 
     @Override
@@ -1959,14 +1959,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField5(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField5((int) val);
+        builder().setField5(val);
     }
 
     @JsonProperty("field5")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField5() {
-        return messageOrBuilder().hasField5() ? (int) messageOrBuilder().getField5() : 0;
+        return messageOrBuilder().hasField5() ? messageOrBuilder().getField5() : 0;
     }
 
     @Override
@@ -1989,14 +1989,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField6(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField6((int) val);
+        builder().setField6(val);
     }
 
     @JsonProperty("field6")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField6() {
-        return messageOrBuilder().hasField6() ? (int) messageOrBuilder().getField6() : 0;
+        return messageOrBuilder().hasField6() ? messageOrBuilder().getField6() : 0;
     }
 
     @Override
@@ -2019,14 +2019,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField7(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField7((int) val);
+        builder().setField7(val);
     }
 
     @JsonProperty("field7")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField7() {
-        return messageOrBuilder().hasField7() ? (int) messageOrBuilder().getField7() : 0;
+        return messageOrBuilder().hasField7() ? messageOrBuilder().getField7() : 0;
     }
 
     @Override
@@ -2049,14 +2049,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField8(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField8((int) val);
+        builder().setField8(val);
     }
 
     @JsonProperty("field8")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField8() {
-        return messageOrBuilder().hasField8() ? (int) messageOrBuilder().getField8() : 0;
+        return messageOrBuilder().hasField8() ? messageOrBuilder().getField8() : 0;
     }
 
     @Override
@@ -2079,14 +2079,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField9(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField9((int) val);
+        builder().setField9(val);
     }
 
     @JsonProperty("field9")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField9() {
-        return messageOrBuilder().hasField9() ? (int) messageOrBuilder().getField9() : 0;
+        return messageOrBuilder().hasField9() ? messageOrBuilder().getField9() : 0;
     }
 
     @Override
@@ -2109,14 +2109,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField10(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField10((int) val);
+        builder().setField10(val);
     }
 
     @JsonProperty("field10")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField10() {
-        return messageOrBuilder().hasField10() ? (int) messageOrBuilder().getField10() : 0;
+        return messageOrBuilder().hasField10() ? messageOrBuilder().getField10() : 0;
     }
 
     @Override
@@ -2139,14 +2139,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField11(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField11((int) val);
+        builder().setField11(val);
     }
 
     @JsonProperty("field11")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField11() {
-        return messageOrBuilder().hasField11() ? (int) messageOrBuilder().getField11() : 0;
+        return messageOrBuilder().hasField11() ? messageOrBuilder().getField11() : 0;
     }
 
     @Override
@@ -2169,14 +2169,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField12(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField12((int) val);
+        builder().setField12(val);
     }
 
     @JsonProperty("field12")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField12() {
-        return messageOrBuilder().hasField12() ? (int) messageOrBuilder().getField12() : 0;
+        return messageOrBuilder().hasField12() ? messageOrBuilder().getField12() : 0;
     }
 
     @Override
@@ -2199,14 +2199,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField13(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField13((int) val);
+        builder().setField13(val);
     }
 
     @JsonProperty("field13")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField13() {
-        return messageOrBuilder().hasField13() ? (int) messageOrBuilder().getField13() : 0;
+        return messageOrBuilder().hasField13() ? messageOrBuilder().getField13() : 0;
     }
 
     @Override
@@ -2229,14 +2229,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField14(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField14((int) val);
+        builder().setField14(val);
     }
 
     @JsonProperty("field14")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField14() {
-        return messageOrBuilder().hasField14() ? (int) messageOrBuilder().getField14() : 0;
+        return messageOrBuilder().hasField14() ? messageOrBuilder().getField14() : 0;
     }
 
     @Override
@@ -2259,14 +2259,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField15(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField15((int) val);
+        builder().setField15(val);
     }
 
     @JsonProperty("field15")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField15() {
-        return messageOrBuilder().hasField15() ? (int) messageOrBuilder().getField15() : 0;
+        return messageOrBuilder().hasField15() ? messageOrBuilder().getField15() : 0;
     }
 
     @Override
@@ -2289,14 +2289,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField16(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField16((int) val);
+        builder().setField16(val);
     }
 
     @JsonProperty("field16")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField16() {
-        return messageOrBuilder().hasField16() ? (int) messageOrBuilder().getField16() : 0;
+        return messageOrBuilder().hasField16() ? messageOrBuilder().getField16() : 0;
     }
 
     @Override
@@ -2319,14 +2319,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField17(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField17((int) val);
+        builder().setField17(val);
     }
 
     @JsonProperty("field17")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField17() {
-        return messageOrBuilder().hasField17() ? (int) messageOrBuilder().getField17() : 0;
+        return messageOrBuilder().hasField17() ? messageOrBuilder().getField17() : 0;
     }
 
     @Override
@@ -2349,14 +2349,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField18(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField18((int) val);
+        builder().setField18(val);
     }
 
     @JsonProperty("field18")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField18() {
-        return messageOrBuilder().hasField18() ? (int) messageOrBuilder().getField18() : 0;
+        return messageOrBuilder().hasField18() ? messageOrBuilder().getField18() : 0;
     }
 
     @Override
@@ -2379,14 +2379,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField19(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField19((int) val);
+        builder().setField19(val);
     }
 
     @JsonProperty("field19")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField19() {
-        return messageOrBuilder().hasField19() ? (int) messageOrBuilder().getField19() : 0;
+        return messageOrBuilder().hasField19() ? messageOrBuilder().getField19() : 0;
     }
 
     @Override
@@ -2409,14 +2409,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField20(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField20((int) val);
+        builder().setField20(val);
     }
 
     @JsonProperty("field20")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField20() {
-        return messageOrBuilder().hasField20() ? (int) messageOrBuilder().getField20() : 0;
+        return messageOrBuilder().hasField20() ? messageOrBuilder().getField20() : 0;
     }
 
     @Override
@@ -2439,14 +2439,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField21(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField21((int) val);
+        builder().setField21(val);
     }
 
     @JsonProperty("field21")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField21() {
-        return messageOrBuilder().hasField21() ? (int) messageOrBuilder().getField21() : 0;
+        return messageOrBuilder().hasField21() ? messageOrBuilder().getField21() : 0;
     }
 
     @Override
@@ -2469,14 +2469,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField22(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField22((int) val);
+        builder().setField22(val);
     }
 
     @JsonProperty("field22")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField22() {
-        return messageOrBuilder().hasField22() ? (int) messageOrBuilder().getField22() : 0;
+        return messageOrBuilder().hasField22() ? messageOrBuilder().getField22() : 0;
     }
 
     @Override
@@ -2499,14 +2499,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField23(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField23((int) val);
+        builder().setField23(val);
     }
 
     @JsonProperty("field23")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField23() {
-        return messageOrBuilder().hasField23() ? (int) messageOrBuilder().getField23() : 0;
+        return messageOrBuilder().hasField23() ? messageOrBuilder().getField23() : 0;
     }
 
     @Override
@@ -2529,14 +2529,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField24(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField24((int) val);
+        builder().setField24(val);
     }
 
     @JsonProperty("field24")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField24() {
-        return messageOrBuilder().hasField24() ? (int) messageOrBuilder().getField24() : 0;
+        return messageOrBuilder().hasField24() ? messageOrBuilder().getField24() : 0;
     }
 
     @Override
@@ -2559,14 +2559,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField25(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField25((int) val);
+        builder().setField25(val);
     }
 
     @JsonProperty("field25")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField25() {
-        return messageOrBuilder().hasField25() ? (int) messageOrBuilder().getField25() : 0;
+        return messageOrBuilder().hasField25() ? messageOrBuilder().getField25() : 0;
     }
 
     @Override
@@ -2589,14 +2589,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField26(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField26((int) val);
+        builder().setField26(val);
     }
 
     @JsonProperty("field26")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField26() {
-        return messageOrBuilder().hasField26() ? (int) messageOrBuilder().getField26() : 0;
+        return messageOrBuilder().hasField26() ? messageOrBuilder().getField26() : 0;
     }
 
     @Override
@@ -2619,14 +2619,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField27(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField27((int) val);
+        builder().setField27(val);
     }
 
     @JsonProperty("field27")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField27() {
-        return messageOrBuilder().hasField27() ? (int) messageOrBuilder().getField27() : 0;
+        return messageOrBuilder().hasField27() ? messageOrBuilder().getField27() : 0;
     }
 
     @Override
@@ -2649,14 +2649,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField28(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField28((int) val);
+        builder().setField28(val);
     }
 
     @JsonProperty("field28")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField28() {
-        return messageOrBuilder().hasField28() ? (int) messageOrBuilder().getField28() : 0;
+        return messageOrBuilder().hasField28() ? messageOrBuilder().getField28() : 0;
     }
 
     @Override
@@ -2679,14 +2679,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField29(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField29((int) val);
+        builder().setField29(val);
     }
 
     @JsonProperty("field29")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField29() {
-        return messageOrBuilder().hasField29() ? (int) messageOrBuilder().getField29() : 0;
+        return messageOrBuilder().hasField29() ? messageOrBuilder().getField29() : 0;
     }
 
     @Override
@@ -2709,14 +2709,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField30(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField30((int) val);
+        builder().setField30(val);
     }
 
     @JsonProperty("field30")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField30() {
-        return messageOrBuilder().hasField30() ? (int) messageOrBuilder().getField30() : 0;
+        return messageOrBuilder().hasField30() ? messageOrBuilder().getField30() : 0;
     }
 
     @Override
@@ -2739,14 +2739,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField31(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField31((int) val);
+        builder().setField31(val);
     }
 
     @JsonProperty("field31")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField31() {
-        return messageOrBuilder().hasField31() ? (int) messageOrBuilder().getField31() : 0;
+        return messageOrBuilder().hasField31() ? messageOrBuilder().getField31() : 0;
     }
 
     @Override
@@ -2769,14 +2769,14 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
     public final void setField32(int val) {
         if (readOnly)
             throw new IllegalStateException("node is read only");
-        builder().setField32((int) val);
+        builder().setField32(val);
     }
 
     @JsonProperty("field32")
     @JsonInclude(JsonInclude.Include.ALWAYS)
     @Override
     public final int getField32() {
-        return messageOrBuilder().hasField32() ? (int) messageOrBuilder().getField32() : 0;
+        return messageOrBuilder().hasField32() ? messageOrBuilder().getField32() : 0;
     }
 
     @Override
