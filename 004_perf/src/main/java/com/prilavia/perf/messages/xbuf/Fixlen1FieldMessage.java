@@ -106,7 +106,7 @@ final public class Fixlen1FieldMessage extends com.prilavia.rog.impl.RogNode imp
         @Override
         public final Short getValue(Fixlen1FieldMessage instance) { return instance.getXRogType(); }
         @Override
-        public final boolean appendValueTo(Fixlen1FieldMessage instance, com.prilavia.lang.XString target) { if (!instance.hasXRogType()) return false; target.append((short)instance.getXRogType()); return true; }
+        public final boolean appendValueTo(Fixlen1FieldMessage instance, com.prilavia.lang.XString target) { if (!instance.hasXRogType()) return false; target.append(instance.getXRogType()); return true; }
         @Override
         public final boolean isFieldSet(Fixlen1FieldMessage instance) { return instance.hasXRogType(); }
     };
@@ -125,7 +125,7 @@ final public class Fixlen1FieldMessage extends com.prilavia.rog.impl.RogNode imp
         @Override
         public final Integer getValue(Fixlen1FieldMessage instance) { return instance.getField1(); }
         @Override
-        public final boolean appendValueTo(Fixlen1FieldMessage instance, com.prilavia.lang.XString target) { if (!instance.hasField1()) return false; target.append((int)instance.getField1()); return true; }
+        public final boolean appendValueTo(Fixlen1FieldMessage instance, com.prilavia.lang.XString target) { if (!instance.hasField1()) return false; target.append(instance.getField1()); return true; }
         @Override
         public final boolean isFieldSet(Fixlen1FieldMessage instance) { return instance.hasField1(); }
     };
@@ -166,9 +166,9 @@ final public class Fixlen1FieldMessage extends com.prilavia.rog.impl.RogNode imp
         fieldMapById = new OpenIntObjectHashMap(2, 0, 0.5);
         fieldMapByName = new HashMap<String, Integer>(2);
 
-        fieldMapById.put((int)1, 0);
+        fieldMapById.put(1, 0);
         fieldMapByName.put("XRogType", 0);
-        fieldMapById.put((int)32752, 1);
+        fieldMapById.put(32752, 1);
         fieldMapByName.put("Field1", 1);
     }
 
@@ -565,7 +565,7 @@ final public class Fixlen1FieldMessage extends com.prilavia.rog.impl.RogNode imp
     /**
      *  @return xbuf field id of the XRogType field
      */
-    final static public int getXRogTypeFieldId() { return (int)1; }
+    final static public int getXRogTypeFieldId() { return 1; }
 
     /**
      * {@inheritDoc}
@@ -622,7 +622,7 @@ final public class Fixlen1FieldMessage extends com.prilavia.rog.impl.RogNode imp
     /**
      *  @return xbuf field id of the Field1 field
      */
-    final static public int getField1FieldId() { return (int)32752; }
+    final static public int getField1FieldId() { return 32752; }
 
     /**
      * {@inheritDoc}

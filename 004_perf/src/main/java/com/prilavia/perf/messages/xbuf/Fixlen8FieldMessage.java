@@ -249,31 +249,31 @@ public final class Fixlen8FieldMessage extends RogNode implements IFixlen8FieldM
         super((short)-2, (short)-2, (short)5, id, false);
         // Each lookup name must match a name given in createSchema. The cast must match the field
         // type created there, or construction fails.
-        _fldXRogType = (XbufVariableShortField)(XbufField)_schema.field
+        _fldXRogType = (XbufVariableShortField)_schema.field
             ("XRogType"
             );
-        _fldField1 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField1 = (XbufVariableIntField)_schema.field
             ("Field1"
             );
-        _fldField2 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField2 = (XbufVariableIntField)_schema.field
             ("Field2"
             );
-        _fldField3 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField3 = (XbufVariableIntField)_schema.field
             ("Field3"
             );
-        _fldField4 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField4 = (XbufVariableIntField)_schema.field
             ("Field4"
             );
-        _fldField5 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField5 = (XbufVariableIntField)_schema.field
             ("Field5"
             );
-        _fldField6 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField6 = (XbufVariableIntField)_schema.field
             ("Field6"
             );
-        _fldField7 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField7 = (XbufVariableIntField)_schema.field
             ("Field7"
             );
-        _fldField8 = (XbufVariableIntField)(XbufField)_schema.field
+        _fldField8 = (XbufVariableIntField)_schema.field
             ("Field8"
             );
 
