@@ -943,7 +943,7 @@ public final class Fixlen32FieldMessage extends RogNode implements IFixlen32Fiel
             for (int pos = _offset; pos < lim; pos += 2 + flen) {
                 // The 0xffff mask keeps a tag with its top bit set from sign-extending into a
                 // negative id before the shift.
-                switch((int)(((int)QuarkBuffer.getShort(addr, pos) & 0xffff)) >>> 3) {
+                switch(((int)QuarkBuffer.getShort(addr, pos) & 0xffff) >>> 3) {
                     // 0x10 = 16, the id that field1() writes in tag 131.
                     case 0x10: {
                         flen = 4;
