@@ -1788,10 +1788,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
                             return createFixlen64FieldMessageFromJson(id, ((PktBodyText)pkt.getBody()).getText());
                         }
                         case ID_Fixlen128FieldMessage: {
-                            // The local variable only names the result; this case behaves like the
-                            // others.
-                            Fixlen128FieldMessage message = createFixlen128FieldMessageFromJson(id, ((PktBodyText)pkt.getBody()).getText());
-                            return message;
+                            return createFixlen128FieldMessageFromJson(id, ((PktBodyText)pkt.getBody()).getText());
                         }
                         case ID_OrderEvent: {
                             return createOrderEventFromJson(id, ((PktBodyText)pkt.getBody()).getText());
@@ -1864,8 +1861,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
 		            return createFixlen64FieldMessage();
 		        }
 		        case ID_Fixlen128FieldMessage: {
-		            Fixlen128FieldMessage message = createFixlen128FieldMessage();
-		            return message;
+		            return createFixlen128FieldMessage();
 		        }
 		        case ID_OrderEvent: {
 		            return createOrderEvent();
@@ -2016,10 +2012,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
 					            return createFixlen64FieldMessageFromJson(null, ByteString.copyFrom((ByteBuffer)message).toStringUtf8());
 					        }
 					        case ID_Fixlen128FieldMessage: {
-					            // The local variable only names the result; this case behaves like
-					            // the others.
-					            Fixlen128FieldMessage fixlen128Message = createFixlen128FieldMessageFromJson(null, ByteString.copyFrom((ByteBuffer)message).toStringUtf8());
-					            return fixlen128Message;
+					            return createFixlen128FieldMessageFromJson(null, ByteString.copyFrom((ByteBuffer)message).toStringUtf8());
 					        }
 					        case ID_OrderEvent: {
 					            return createOrderEventFromJson(null, ByteString.copyFrom((ByteBuffer)message).toStringUtf8());

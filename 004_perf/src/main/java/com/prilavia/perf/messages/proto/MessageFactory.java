@@ -1218,12 +1218,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
 	                        case ID_Fixlen64FieldMessage:
 	                            return createFixlen64FieldMessageFromSerializedProtoMessage(id, packet);
 	                        case ID_Fixlen128FieldMessage:
-	                            {
-	                                // Behaves the same as the other cases. The local variable
-	                                // changes nothing.
-	                                Fixlen128FieldMessage msg = createFixlen128FieldMessageFromSerializedProtoMessage(id, packet);
-	                                return msg;
-	                            }
+	                            return createFixlen128FieldMessageFromSerializedProtoMessage(id, packet);
 	                        case ID_OrderEvent:
 	                            return createOrderEventFromSerializedProtoMessage(id, packet);
 	                        case ID_OrderEventStringsAsEnum:
@@ -1274,11 +1269,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
 	            case ID_Fixlen64FieldMessage:
 	                return createFixlen64FieldMessage();
 	            case ID_Fixlen128FieldMessage:
-	                {
-	                    // Behaves the same as the other cases. The local variable changes nothing.
-	                    Fixlen128FieldMessage msg = createFixlen128FieldMessage();
-	                    return msg;
-	                }
+	                return createFixlen128FieldMessage();
 	            case ID_OrderEvent:
 	                return createOrderEvent();
 	            case ID_OrderEventStringsAsEnum:
@@ -1459,12 +1450,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
 	                        case ID_Fixlen64FieldMessage:
 	                            return createFixlen64FieldMessageFromProtoMessage(null, (MessagesProto.Fixlen64FieldMessage) serializedForm);
 	                        case ID_Fixlen128FieldMessage:
-	                            {
-	                                // Behaves the same as the other cases. The local variable
-	                                // changes nothing.
-	                                Fixlen128FieldMessage msg = createFixlen128FieldMessageFromProtoMessage(null, (MessagesProto.Fixlen128FieldMessage) serializedForm);
-	                                return msg;
-	                            }
+	                            return createFixlen128FieldMessageFromProtoMessage(null, (MessagesProto.Fixlen128FieldMessage) serializedForm);
 	                        case ID_OrderEvent:
 	                            return createOrderEventFromProtoMessage(null, (MessagesProto.OrderEvent) serializedForm);
 	                        case ID_OrderEventStringsAsEnum:

@@ -2147,11 +2147,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
                             return createFixlen64FieldMessageFromXbufContainerPacket(id, packet);
                         }
                         case ID_Fixlen128FieldMessage: {
-                            // The result is the same as in the other cases; the local only names
-                            // it.
-                            Fixlen128FieldMessage object = createFixlen128FieldMessageFromXbufContainerPacket(id,
-                                    packet);
-                            return object;
+                            return createFixlen128FieldMessageFromXbufContainerPacket(id, packet);
                         }
                         case ID_OrderEventAllOptionalOrderAsBuiltStringsAsIs: {
                             return createOrderEventAllOptionalOrderAsBuiltStringsAsIsFromXbufContainerPacket(id, packet);
