@@ -1804,12 +1804,12 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasExchSenderCompID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getExchSenderCompID();
+            java.lang.String value = node.getExchSenderCompID();
             // A set field whose getter still yields null is treated like an unset one: nothing is
             // appended and false is returned. An empty string counts as a value, so it returns
             // true even though no characters are added.
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -1842,9 +1842,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasInitiatingTrader()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getInitiatingTrader();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getInitiatingTrader();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -1875,9 +1875,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasLocateBroker()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getLocateBroker();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getLocateBroker();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -1907,9 +1907,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasLocateID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getLocateID();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getLocateID();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -1939,9 +1939,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasLocateSystem()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getLocateSystem();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getLocateSystem();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -1971,9 +1971,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasMarketDataSnapshotID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getMarketDataSnapshotID();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getMarketDataSnapshotID();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2003,9 +2003,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasPublishingSystem()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getPublishingSystem();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getPublishingSystem();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2035,9 +2035,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasPublishingSystemInstanceID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getPublishingSystemInstanceID();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getPublishingSystemInstanceID();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2069,9 +2069,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasRSOApprover()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getRSOApprover();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getRSOApprover();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2101,9 +2101,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasRSOReason()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getRSOReason();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getRSOReason();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2133,9 +2133,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasRSOTraderID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getRSOTraderID();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getRSOTraderID();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2165,9 +2165,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasClientMasterAccountID()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getClientMasterAccountID();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getClientMasterAccountID();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2198,9 +2198,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasSymbol()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getSymbol();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getSymbol();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2230,9 +2230,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasTradeAheadOverrideManager()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getTradeAheadOverrideManager();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getTradeAheadOverrideManager();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2262,9 +2262,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasTradeAheadOverrideRule()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getTradeAheadOverrideRule();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getTradeAheadOverrideRule();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2294,9 +2294,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasInboundSystem()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getInboundSystem();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getInboundSystem();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2326,9 +2326,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasOutboundSystem()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getOutboundSystem();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getOutboundSystem();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
@@ -2359,9 +2359,9 @@ public final class OrderEventStringsAsEnum extends RogNode implements IOrderEven
             if(!node.hasCustomerAccount()) {
                 return false;
             }
-            java.lang.String _acchandle = node.getCustomerAccount();
-            if (_acchandle != null) {
-                target.append(_acchandle);
+            java.lang.String value = node.getCustomerAccount();
+            if (value != null) {
+                target.append(value);
                 return true;
             } else {
                 return false;
