@@ -822,11 +822,11 @@ public final class FuelFigure implements IFuelFigure, MessageReflector,IdxMappab
      * 
      * <pre>
      *   
-     *   FuelFigure share = FuelFigure.create();
+     *   FuelFigure entity = FuelFigure.create();
      *   // ...
-     *   FuelFigure.Pojo configuration = share.pojo();
+     *   FuelFigure.Pojo configuration = entity.pojo();
      *   // do things to configure
-     *   share.sync();
+     *   entity.sync();
      *   
      * </pre>
      * 
@@ -916,14 +916,14 @@ public final class FuelFigure implements IFuelFigure, MessageReflector,IdxMappab
         public final static Pojo create(boolean isPrivate)
         {
             // Same reuse and private accounting as for the serializers.
-            Pojo share = (Pojo) _entityPojoPool.get(null);
+            Pojo pojo = (Pojo) _entityPojoPool.get(null);
             if (isPrivate)
-                share.setPrivate();
+                pojo.setPrivate();
             else {
-                share.clearPrivate();
-                _memstats.onEntityPojoAllocated(FuelFigure.class, MemoryStats.EntityType.EmbeddedEntity, !share.isCreated());
+                pojo.clearPrivate();
+                _memstats.onEntityPojoAllocated(FuelFigure.class, MemoryStats.EntityType.EmbeddedEntity, !pojo.isCreated());
             }
-            return share.clearPooled();
+            return pojo.clearPooled();
         }
 
         /**
