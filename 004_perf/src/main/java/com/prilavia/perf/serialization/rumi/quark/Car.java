@@ -3393,8 +3393,8 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
         final boolean wasRun() { return (_flags & FLG_WASRUN) != 0; }
         final boolean wasSet() { return (_flags & FLG_WASSET) != 0; }
-        @Override public final void handleBlock1(final Block1Deserializer block1Imager) {
-            _value = block1Imager.getSerialNumber();
+        @Override public final void handleBlock1(final Block1Deserializer val) {
+            _value = val.getSerialNumber();
             setWasSet();
             // Decoding stops once block1 has been read, so the rest of the serialized entity is
             // not decoded just to read this one field.
@@ -3480,8 +3480,8 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
         final boolean wasRun() { return (_flags & FLG_WASRUN) != 0; }
         final boolean wasSet() { return (_flags & FLG_WASSET) != 0; }
-        @Override public final void handleBlock1(final Block1Deserializer block1Imager) {
-            _value = block1Imager.getModelYear();
+        @Override public final void handleBlock1(final Block1Deserializer val) {
+            _value = val.getModelYear();
             setWasSet();
             _deserializer.stop();
         }
@@ -3556,8 +3556,8 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
         final boolean wasRun() { return (_flags & FLG_WASRUN) != 0; }
         final boolean wasSet() { return (_flags & FLG_WASSET) != 0; }
-        @Override public final void handleBlock1(final Block1Deserializer block1Imager) {
-            _value = block1Imager.getAvailable();
+        @Override public final void handleBlock1(final Block1Deserializer val) {
+            _value = val.getAvailable();
             setWasSet();
             _deserializer.stop();
         }
@@ -3633,8 +3633,8 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
         final boolean wasRun() { return (_flags & FLG_WASRUN) != 0; }
         final boolean wasSet() { return (_flags & FLG_WASSET) != 0; }
-        @Override public final void handleBlock1(final Block1Deserializer block1Imager) {
-            _value = block1Imager.getCode();
+        @Override public final void handleBlock1(final Block1Deserializer val) {
+            _value = val.getCode();
             setWasSet();
             _deserializer.stop();
         }
@@ -3709,10 +3709,10 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         }
         final boolean wasRun() { return (_flags & FLG_WASRUN) != 0; }
         final boolean wasSet() { return (_flags & FLG_WASSET) != 0; }
-        @Override public final void handleBlock1(final Block1Deserializer block1Imager) {
+        @Override public final void handleBlock1(final Block1Deserializer val) {
             // The value is copied into this deserializer's own reusable XString rather than kept
             // as a reference to the decoder's data.
-            block1Imager.getVehicleCode().getTo(_value);
+            val.getVehicleCode().getTo(_value);
             setWasSet();
             _deserializer.stop();
         }
