@@ -5186,23 +5186,23 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
     {
         // A negative count from the base class means the entity was already disposed. That is an
         // error only for pooled instances; unpooled ones just return the negative count.
-        int disposals = super.dispose();
+        int count = super.dispose();
 
         // a negative count means the entity was already disposed
-        if (disposals < 0 && _pool != null)
+        if (count < 0 && _pool != null)
         {
             throw new IllegalStateException("attempt to dispose an already disposed entity");
         }
 
         // Zero means the last reference was released, so the instance returns to its pool and the
         // release is recorded in the memory stats.
-        if (disposals == 0 && _pool != null)
+        if (count == 0 && _pool != null)
         {
             _pool.put(this);
             _memstats.onEntityDisposed(Car.class, MemoryStats.EntityType.Message, true);
         }
 
-        return disposals;
+        return count;
     }
 
     @Override
