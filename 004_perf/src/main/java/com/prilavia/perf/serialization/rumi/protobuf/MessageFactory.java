@@ -86,7 +86,7 @@ public final class MessageFactory
      */
     @Override
     public final IStoreObject create(
-        short tfid,
+        short type,
         UUID id,
         IStoreObject.EncodingType encodingType,
         PktPacket packet) {
@@ -95,12 +95,12 @@ public final class MessageFactory
                 case Protobuf:
                 case Xbuf:
                 case Xbuf2: {
-                    switch (tfid) {
+                    switch (type) {
                         case 1:
                             Car car = createCar(id).deserialize(packet);
                             return car;
                         default:
-                            throw new RuntimeException("unknown object type: " + tfid);
+                            throw new RuntimeException("unknown object type: " + type);
                     }
                 }
                 default:
@@ -120,14 +120,14 @@ public final class MessageFactory
     }
 
     @Override
-    public final MessageView create(short vfid) {
+    public final MessageView create(short type) {
         try {
-            switch (vfid) {
+            switch (type) {
                 case 1:
                     Car car = createCar();
                     return car;
                 default:
-                    throw new RuntimeException("unknown messsage type: " + vfid);
+                    throw new RuntimeException("unknown messsage type: " + type);
             }
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
@@ -144,7 +144,7 @@ public final class MessageFactory
      */
     @Override
     public final MessageView wrap(
-        short vfid,
+        short type,
         int encodingType,
         Object serialized) {
         try {
@@ -153,46 +153,46 @@ public final class MessageFactory
                 case 4:
                 case 7: {
                     if (serialized instanceof IONativePacket) {
-                        switch (vfid) {
+                        switch (type) {
                             case 1:
                                 return createCar(null).deserializeFrom(((IONativePacket) serialized).addr,
                                                                        ((IONativePacket) serialized).offset,
                                                                        ((IONativePacket) serialized).length);
                             default:
-                                throw new RuntimeException("unknown message type: " + vfid);
+                                throw new RuntimeException("unknown message type: " + type);
                         }
                     } else if (serialized instanceof IOBufferPacket) {
-                        switch (vfid) {
+                        switch (type) {
                             case 1:
                                 return createCar(null).deserializeFrom(((IOBufferPacket) serialized).buf,
                                                                        ((IOBufferPacket) serialized).offset,
                                                                        ((IOBufferPacket) serialized).length);
                             default:
-                                throw new RuntimeException("unknown message type: " + vfid);
+                                throw new RuntimeException("unknown message type: " + type);
                         }
                     } else if (serialized instanceof PktPacket) {
-                        switch (vfid) {
+                        switch (type) {
                             case 1:
                                 return createCar(null).deserializeFrom((PktPacket) serialized);
                             default:
-                                throw new RuntimeException("unknown message type: " + vfid);
+                                throw new RuntimeException("unknown message type: " + type);
                         }
                     } else if (serialized instanceof byte[]) {
-                        switch (vfid) {
+                        switch (type) {
                             case 1:
                                 return createCar(null).deserializeFrom((byte[]) serialized,
                                                                        0,
                                                                        ((byte[]) serialized).length);
                             default:
-                                throw new RuntimeException("unknown object type: " + vfid);
+                                throw new RuntimeException("unknown object type: " + type);
                         }
                     } else if (serialized instanceof ByteBuffer) {
-                        switch (vfid) {
+                        switch (type) {
                             case 1:
                                 Car car = createCar(null).deserializeFrom((ByteBuffer) serialized);
                                 return car;
                             default:
-                                throw new RuntimeException("unknown object type: " + vfid);
+                                throw new RuntimeException("unknown object type: " + type);
                         }
                     } else {
                         // A null serialized value matches no instanceof test, so getClass() here
