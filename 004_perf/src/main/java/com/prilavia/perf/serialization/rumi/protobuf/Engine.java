@@ -1850,10 +1850,10 @@ public final class Engine implements IEngine, UtlPool.Item<Engine>
 	}
 
 	public final Deserializer deserializer(
-			boolean createServializedBufferIfNecessary
+			boolean createSerializedBufferIfNecessary
 			)
 	{
-		if((_serializedBuffer == null) && createServializedBufferIfNecessary)
+		if((_serializedBuffer == null) && createSerializedBufferIfNecessary)
 		{
 			this.serializedBuffer(0);
 		}
