@@ -20,8 +20,7 @@ public final class MessageFactory
     implements IStoreObjectFactory, MessageViewFactory {
 
     /**
-     * The OFID, VFID and TFID constants are all -2. getOfid and getVfid return the literal -2, so
-     * these constants and those methods must change together.
+     * The OFID, VFID and TFID constants are all -2.
      */
     public static final short OFID = -2;
     public static final short VFID = -2;
@@ -77,7 +76,7 @@ public final class MessageFactory
 
     @Override
     public final short getOfid() {
-        return -2;
+        return OFID;
     }
 
     /**
@@ -96,7 +95,7 @@ public final class MessageFactory
                 case Xbuf:
                 case Xbuf2: {
                     switch (type) {
-                        case 1:
+                        case ID_Car:
                             Car car = createCar(id).deserialize(packet);
                             return car;
                         default:
@@ -116,14 +115,14 @@ public final class MessageFactory
 
     @Override
     public final short getVfid() {
-        return -2;
+        return VFID;
     }
 
     @Override
     public final MessageView create(short type) {
         try {
             switch (type) {
-                case 1:
+                case ID_Car:
                     Car car = createCar();
                     return car;
                 default:
@@ -154,7 +153,7 @@ public final class MessageFactory
                 case 7: {
                     if (serialized instanceof IONativePacket) {
                         switch (type) {
-                            case 1:
+                            case ID_Car:
                                 return createCar(null).deserializeFrom(((IONativePacket) serialized).addr,
                                                                        ((IONativePacket) serialized).offset,
                                                                        ((IONativePacket) serialized).length);
@@ -163,7 +162,7 @@ public final class MessageFactory
                         }
                     } else if (serialized instanceof IOBufferPacket) {
                         switch (type) {
-                            case 1:
+                            case ID_Car:
                                 return createCar(null).deserializeFrom(((IOBufferPacket) serialized).buf,
                                                                        ((IOBufferPacket) serialized).offset,
                                                                        ((IOBufferPacket) serialized).length);
@@ -172,14 +171,14 @@ public final class MessageFactory
                         }
                     } else if (serialized instanceof PktPacket) {
                         switch (type) {
-                            case 1:
+                            case ID_Car:
                                 return createCar(null).deserializeFrom((PktPacket) serialized);
                             default:
                                 throw new RuntimeException("unknown message type: " + type);
                         }
                     } else if (serialized instanceof byte[]) {
                         switch (type) {
-                            case 1:
+                            case ID_Car:
                                 return createCar(null).deserializeFrom((byte[]) serialized,
                                                                        0,
                                                                        ((byte[]) serialized).length);
@@ -188,7 +187,7 @@ public final class MessageFactory
                         }
                     } else if (serialized instanceof ByteBuffer) {
                         switch (type) {
-                            case 1:
+                            case ID_Car:
                                 Car car = createCar(null).deserializeFrom((ByteBuffer) serialized);
                                 return car;
                             default:
