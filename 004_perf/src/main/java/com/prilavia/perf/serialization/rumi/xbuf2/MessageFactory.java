@@ -124,7 +124,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
         // from the class's pool.shouldpool heuristic, with true passed as the fallback.
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32872,
+                PKTID_CarData,
                 "CarDataXbuf2Packet.1.105",
                 "com.prilavia.perf.serialization.rumi.xbuf2.CarData$PacketBody",
                 0,
@@ -135,7 +135,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             ));
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32869,
+                PKTID_FuelFigure,
                 "FuelFigureXbuf2Packet.1.102",
                 "com.prilavia.perf.serialization.rumi.xbuf2.FuelFigure$PacketBody",
                 0,
@@ -146,7 +146,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             ));
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32870,
+                PKTID_PerformanceFigure,
                 "PerformanceFigureXbuf2Packet.1.103",
                 "com.prilavia.perf.serialization.rumi.xbuf2.PerformanceFigure$PacketBody",
                 0,
@@ -158,7 +158,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
         // Car is the only type that the create and wrap methods below accept.
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32768,
+                PKTID_Car,
                 "CarXbuf2Packet.1.1",
                 "com.prilavia.perf.serialization.rumi.xbuf2.Car$PacketBody",
                 0,
@@ -169,7 +169,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             ));
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32871,
+                PKTID_Acceleration,
                 "AccelerationXbuf2Packet.1.104",
                 "com.prilavia.perf.serialization.rumi.xbuf2.Acceleration$PacketBody",
                 0,
@@ -180,7 +180,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
             ));
         PktFactory.getInstance().registerPacketType(
             PktFactory.PktType.create(
-                -32868,
+                PKTID_Engine,
                 "EngineXbuf2Packet.1.101",
                 "com.prilavia.perf.serialization.rumi.xbuf2.Engine$PacketBody",
                 0,
