@@ -96,8 +96,7 @@ public final class MessageFactory
                 case Xbuf2: {
                     switch (type) {
                         case ID_Car:
-                            Car car = createCar(id).deserialize(packet);
-                            return car;
+                            return createCar(id).deserialize(packet);
                         default:
                             throw new RuntimeException("unknown object type: " + type);
                     }
@@ -123,8 +122,7 @@ public final class MessageFactory
         try {
             switch (type) {
                 case ID_Car:
-                    Car car = createCar();
-                    return car;
+                    return createCar();
                 default:
                     throw new RuntimeException("unknown messsage type: " + type);
             }
@@ -188,8 +186,7 @@ public final class MessageFactory
                     } else if (serialized instanceof ByteBuffer) {
                         switch (type) {
                             case ID_Car:
-                                Car car = createCar(null).deserializeFrom((ByteBuffer) serialized);
-                                return car;
+                                return createCar(null).deserializeFrom((ByteBuffer) serialized);
                             default:
                                 throw new RuntimeException("unknown object type: " + type);
                         }

@@ -200,8 +200,7 @@ public final class CarFactory implements IStoreObjectFactory, MessageViewFactory
 				case Quark:
 					switch (type) {
 						case ID_Car: {
-							Car car = createCar(id).deserialize(packet);
-							return car;
+							return createCar(id).deserialize(packet);
 						}
 						default:
 							throw new RuntimeException("unknown object type: " + type);

@@ -315,8 +315,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
                     // throw.
                     switch (type) {
                         case ID_Car: {
-                            final Car car = createCar(id).deserialize(packet);
-                            return car;
+                            return createCar(id).deserialize(packet);
                         }
                         default:
                             throw new RuntimeException("unknown object type: " + type);
@@ -419,8 +418,7 @@ public final class MessageFactory implements IStoreObjectFactory, MessageViewFac
                     } else if (serialized instanceof ByteBuffer) {
                         switch (type) {
                             case ID_Car: {
-                                final Car car = createCar().deserializeFrom((ByteBuffer) serialized);
-                                return car;
+                                return createCar().deserializeFrom((ByteBuffer) serialized);
                             }
                             default:
                                 throw new RuntimeException("unknown object type: " + type);
