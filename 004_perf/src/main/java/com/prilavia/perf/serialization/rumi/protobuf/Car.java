@@ -4412,8 +4412,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         @Override public final Engine getValue(Car node) {
             // Without a POJO, the value returned here is the shared per-thread instance rather
             // than a copy held by this Car.
-            Engine val = resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
-            return val;
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
         }
             
         @Override public final boolean appendValueTo(Car node, XString target) {

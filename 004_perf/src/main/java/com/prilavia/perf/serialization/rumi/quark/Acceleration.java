@@ -676,8 +676,7 @@ public final class Acceleration implements IAcceleration, UtlPool.Item<Accelerat
     }
 
     public final int getSerializedLength() {
-      final int len = _serializedLength;
-      return len;
+      return _serializedLength;
     }
 
     public final int serialize(final Serializer serializer) {

@@ -3886,8 +3886,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
         public final Engine getValue(final Car node) {
             // The engine returned when no pojo exists is the shared per-thread instance, not a new
             // object.
-            final Engine val = resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
-            return val;
+            return resolveFieldValue(node) ? getResolvedFieldValue(node) : null;
         }
 
         /**@see IRogFieldReflector#appendValueTo(Object, XString)*/

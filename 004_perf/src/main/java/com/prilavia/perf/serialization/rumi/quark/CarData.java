@@ -66,8 +66,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
   private static final class CarDataPoolFactory implements UtlPool.Factory<CarData> {
     @Override
     public final CarData createItem(Object argument) {
-      CarData item = new CarData();
-      return item;
+      return new CarData();
     }
 
     @Override
@@ -87,8 +86,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
   private static final class CarDataPojoPoolFactory implements UtlPool.Factory<Pojo> {
     @Override
     public final Pojo createItem(Object argument) {
-      Pojo item = new Pojo();
-      return item;
+      return new Pojo();
     }
 
     @Override
@@ -108,8 +106,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
   private static final class CarDataSerializerPoolFactory implements UtlPool.Factory<Serializer> {
     @Override
     public final Serializer createItem(Object argument) {
-      Serializer item = new Serializer();
-      return item;
+      return new Serializer();
     }
 
     @Override
@@ -128,8 +125,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
   private static final class CarDataDeserializerPoolFactory implements UtlPool.Factory<Deserializer> {
     @Override
     public final Deserializer createItem(Object argument) {
-      Deserializer item = new Deserializer();
-      return item;
+      return new Deserializer();
     }
 
     @Override

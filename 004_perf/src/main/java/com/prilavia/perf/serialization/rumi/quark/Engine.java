@@ -1084,8 +1084,7 @@ public final class Engine implements IEngine, UtlPool.Item<Engine> {
         }
         
         public final int getSerializedLength() {
-            final int len = _serializedLength;
-            return len;
+            return _serializedLength;
         }
         
         public final int serialize(Serializer serializer) {

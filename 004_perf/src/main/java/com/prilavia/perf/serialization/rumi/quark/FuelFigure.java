@@ -800,9 +800,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 		public final int getSerializedLength()
 		{
-			final int len = _serializedLength;
-
-			return len;
+			return _serializedLength;
 		}
 
 		public final int serialize(
