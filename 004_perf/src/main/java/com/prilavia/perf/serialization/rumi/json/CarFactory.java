@@ -20,11 +20,11 @@ public final class CarFactory implements com.prilavia.ods.IStoreObjectFactory, c
     public final static short ID_Engine = (short)1;
     // Packet ids are -32767 minus the type id: Engine 1 gives -32768, and Acceleration 4 gives
     // -32771.
-    public final static int PKTID_FuelFigure = (int)-32769;
-    public final static int PKTID_PerformanceFigure = (int)-32770;
-    public final static int PKTID_Car = (int)-32772;
-    public final static int PKTID_Acceleration = (int)-32771;
-    public final static int PKTID_Engine = (int)-32768;
+    public final static int PKTID_FuelFigure = -32769;
+    public final static int PKTID_PerformanceFigure = -32770;
+    public final static int PKTID_Car = -32772;
+    public final static int PKTID_Acceleration = -32771;
+    public final static int PKTID_Engine = -32768;
 
     // Shared mapper
     final static com.fasterxml.jackson.databind.ObjectMapper mapper = new com.fasterxml.jackson.databind.ObjectMapper();
