@@ -1713,7 +1713,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
                 return;
             }
             // The value is reset along with the bit, so the getter returns 0 after a clear.
-            _usrSerialNumber = (int)0;
+            _usrSerialNumber = 0;
             _fieldBitmask[0] &= ~(1L << 0);
              _dirty = true;
         }

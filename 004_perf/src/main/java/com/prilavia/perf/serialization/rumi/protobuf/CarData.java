@@ -1133,7 +1133,7 @@ public final class CarData implements ICarData {
 		if (_usrEngine == null && messageOrBuilder().hasEngine()) {
 			// The wrapper is created once and cached, so repeated calls return the same instance.
 			// Edits made through it persist until sync().
-			_usrEngine = Engine.createFromProtoMessage((Model.Engine)messageOrBuilder().getEngine());
+			_usrEngine = Engine.createFromProtoMessage(messageOrBuilder().getEngine());
 		}
 
 		return _usrEngine;

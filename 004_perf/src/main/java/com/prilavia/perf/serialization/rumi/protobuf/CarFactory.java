@@ -195,12 +195,12 @@ public final class CarFactory implements com.prilavia.ods.IStoreObjectFactory, c
     */
    public static final Car createCarFromJson(String json)
    {
-      return (Car)createCar().deserializeFromJson(json);
+      return createCar().deserializeFromJson(json);
    }
    
    public static final Car createCarFromRawJson(String json)
    {
-      return (Car)createCar().deserializeFromRawJson(json);
+      return createCar().deserializeFromRawJson(json);
    }
    // End Car factory methods
    ///////////////////////////////////////////////////////////////////////////
