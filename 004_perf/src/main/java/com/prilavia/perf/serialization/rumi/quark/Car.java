@@ -1717,7 +1717,7 @@ public final class Car extends RogNode implements ICar, IIOBufferBackedEntity, I
             // only for non-private instances, matching create().
             if (_pool != null) {
                 setPooled();
-                ((UtlPool<Deserializer>)_pool).put(this);
+                _pool.put(this);
                 if (!isPrivate())
                     _memstats.onEntityDeserializerDisposed(Car.class, MemoryStats.EntityType.Message, true);
             }

@@ -2018,12 +2018,12 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
          * The previous address, offset and length stay in place; only this instance is returned.
          */
         public final Deserializer init() {
-            return (Deserializer) this;
+            return this;
         }
 
         public final Deserializer setPool(com.prilavia.util.UtlPool<Deserializer> pool) {
             _pool = pool;
-            return (Deserializer) this;
+            return this;
         }
 
         public final com.prilavia.util.UtlPool<Deserializer> getPool() {
@@ -4313,7 +4313,7 @@ public final class CarData  implements ICarData, com.prilavia.sma.MessageView, M
         @Override
         public final void handleTimestamp(long val) {
             // timestamp arrives through its own callback, not through block 2.
-            _value = (long) val;
+            _value = val;
             setWasSet();
             _deserializer.stop();
         }

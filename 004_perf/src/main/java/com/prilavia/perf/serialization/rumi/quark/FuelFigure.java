@@ -240,7 +240,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 		{
 			// The three-argument init clears _entity, so the entity has to be set after it.
 			// Writing always restarts at offset 0 of the entity's buffer.
-			init((com.prilavia.io.IOBuffer) (entity.getSerializedBuffer()), 0, null);
+			init(entity.getSerializedBuffer(), 0, null);
 			_entity = entity;
 			return this;
 		}
@@ -671,7 +671,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 
 		public final boolean hasBlock1()
 		{
-			return (_fieldBitmask[0] & (long) 1L) != 0;
+			return (_fieldBitmask[0] & 1L) != 0;
 		}
 
 		/**
@@ -694,7 +694,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			_mpg = 0;
 
 			// clear bit
-			_fieldBitmask[0] &= ~((long) 1L);
+			_fieldBitmask[0] &= ~1L;
 
 			// set dirty
 			_dirty = true;
@@ -724,7 +724,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			// set bit
 			if (!hasBlock1())
 			{
-				_fieldBitmask[0] |= (long) 1L;
+				_fieldBitmask[0] |= 1L;
 				_serializedLength += 12;
 			}
 
@@ -749,7 +749,7 @@ public final class FuelFigure implements com.prilavia.perf.serialization.rumi.qu
 			// set bit
 			if (!hasBlock1())
 			{
-				_fieldBitmask[0] |= (long) 1L;
+				_fieldBitmask[0] |= 1L;
 				_serializedLength += 12;
 			}
 
