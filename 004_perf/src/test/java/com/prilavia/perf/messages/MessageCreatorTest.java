@@ -15,6 +15,7 @@ import com.prilavia.adm.AdmEncodingType;
 import com.prilavia.io.IOElasticBuffer;
 import com.prilavia.ods.IStoreObject;
 import com.prilavia.ods.StoreObjectFactoryRegistry;
+import com.prilavia.perf.messages.proto.IntEnum;
 import com.prilavia.quark.QuarkBuffer;
 import com.prilavia.quark.QuarkPacket;
 import com.prilavia.rog.IRogJsonizable;
@@ -167,5 +168,18 @@ class MessageCreatorTest {
             message.serializeToPacket().dispose();
             assertArrayEquals(bytes, message.serializeToByteArray(), "xbuf.Fixlen" + n);
         }
+    }
+
+    @Test
+    void protoOrderEventsAppendARoleToTheRolesTheMessageHolds() {
+        final IntEnum[] roles = { IntEnum.Value1, IntEnum.Value2 };
+        final com.prilavia.perf.messages.proto.OrderEvent event = (com.prilavia.perf.messages.proto.OrderEvent)MessageCreator.createMessage(99, 100, AdmEncodingType.Protobuf, false);
+        event.setSystemRolesList(List.of(IntEnum.Value1));
+        event.addSystemRoles(IntEnum.Value2);
+        assertArrayEquals(roles, event.getSystemRoles());
+        final com.prilavia.perf.messages.proto.OrderEventStringsAsEnum asEnum = (com.prilavia.perf.messages.proto.OrderEventStringsAsEnum)MessageCreator.createMessage(102, 100, AdmEncodingType.Protobuf, false);
+        asEnum.setSystemRolesList(List.of(IntEnum.Value1));
+        asEnum.addSystemRoles(IntEnum.Value2);
+        assertArrayEquals(roles, asEnum.getSystemRoles());
     }
 }

@@ -12389,8 +12389,8 @@ public final class OrderEvent extends RogNode implements IOrderEvent, IRogJsoniz
     if(val == null)
       return;
     IntEnum[] vArray;
-    // With no cached array, the new array holds only val.
-    if(_systemRoles == null) {
+    // With no roles, cached or in the message, the new array holds only val.
+    if(getSystemRoles() == null) {
       vArray = new IntEnum[1];
       vArray[0] = val;
     }

@@ -11845,7 +11845,7 @@ public final class OrderEventStringsAsEnum extends com.prilavia.rog.impl.RogNode
         // returned earlier by getSystemRoles is not changed. Example: adding to 2 roles allocates
         // 3 and rebuilds the builder's list from scratch, so each add costs time proportional to
         // the current length.
-        if(_systemRoles == null) {
+        if(getSystemRoles() == null) {
             vArray = new IntEnum[1];
             vArray[0] = val;
         } else {
