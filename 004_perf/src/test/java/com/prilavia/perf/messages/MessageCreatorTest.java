@@ -113,9 +113,7 @@ class MessageCreatorTest {
         }
     }
 
-    @Test
-    void quarkMessagesReadBackFromTheirPacketsThroughTheStoreFactoryAndWrap() {
-        MessageCreator.registerFactories(AdmEncodingType.Quark);
+    private static List<IRogMessage> quarkMessages() {
         final com.prilavia.perf.messages.quark.Message symbol = com.prilavia.perf.messages.quark.Message.create();
         symbol.setSno(7);
         symbol.setSymbol("ABC");
@@ -123,7 +121,13 @@ class MessageCreatorTest {
         for (int n = 1; n <= 128; n *= 2) {
             messages.add(MessageCreator.createMessage(n, 100, AdmEncodingType.Quark, false));
         }
-        for (IRogMessage message : messages) {
+        return messages;
+    }
+
+    @Test
+    void quarkMessagesReadBackFromTheirPacketsThroughTheStoreFactoryAndWrap() {
+        MessageCreator.registerFactories(AdmEncodingType.Quark);
+        for (IRogMessage message : quarkMessages()) {
             final short type = ((RogNode)message).getType();
             final String json = ((IRogJsonizable)message).toJsonString();
             final Object created = StoreObjectFactoryRegistry.getInstance().getObjectFactory((short)-5).create(type, null, IStoreObject.EncodingType.Quark, message.serializeToPacket());
@@ -134,14 +138,7 @@ class MessageCreatorTest {
 
     @Test
     void quarkMessagesSkipUnknownEightByteFieldsAndWriteAtTheElasticBufferOffset() throws Exception {
-        final com.prilavia.perf.messages.quark.Message symbol = com.prilavia.perf.messages.quark.Message.create();
-        symbol.setSno(7);
-        symbol.setSymbol("ABC");
-        final List<IRogMessage> messages = new ArrayList<>(List.of(symbol, MessageCreator.createBlobMessage(5)));
-        for (int n = 1; n <= 128; n *= 2) {
-            messages.add(MessageCreator.createMessage(n, 100, AdmEncodingType.Quark, false));
-        }
-        for (IRogMessage message : messages) {
+        for (IRogMessage message : quarkMessages()) {
             final short type = ((RogNode)message).getType();
             final String json = ((IRogJsonizable)message).toJsonString();
             // an unknown field of type 4 (8 bytes, id 1000) ahead of the message's own fields
